@@ -1,0 +1,7 @@
+package app.component;
+
+/**
+ * Empty type; several factories cast their module to it and null-check it.
+ */
+public class ModuleHolder {
+}

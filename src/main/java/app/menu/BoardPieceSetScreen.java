@@ -1,0 +1,62 @@
+package app.menu;
+
+import app.game.TutorialConfig;
+import pieces.PieceSetHandler;
+import db.Event;
+import db.EventBus;
+import db.GameEvent;
+import db.IntEvent;
+import navigation.Navigator;
+import java.util.List;
+import supplier.Supplier;
+import billing.Billing;
+import billing.Purchases;
+
+//selection store for the board piece sets: the saved choice is handed to pieceSetHandler.
+public class BoardPieceSetScreen extends SelectionStore {
+ public final PieceSetHandler pieceSetHandler;//receives the chosen piece set
+
+ public final PieceSets pieceSets ;//holds all available piece sets
+	public BoardPieceSetScreen(Supplier<Navigator> navigator, EventBus<GameEvent> eventBus, TutorialConfig tutorials,
+											EventBus<Event> boardInputEvents, Billing billing, Purchases purchases, PieceSets
+													pieceSetOptions, PieceSetHandler pieceSetHandler) {
+			super(navigator, eventBus, tutorials, boardInputEvents, billing, purchases);
+			this.pieceSets = pieceSetOptions;
+			this.pieceSetHandler = pieceSetHandler;
+	}
+
+	@Override
+	public void onSave(SelectionItem selected) {
+		// The cast assumes every option from allOptions() is a PieceSets.PieceSet; any other
+		// SelectionItem throws ClassCastException here.
+		PieceSets.PieceSet item = (PieceSets.PieceSet) selected;
+		pieceSetHandler.select(item.id);
+		// gameEvents.value may be null; the choice has already gone to the handler, and only the
+		// step back is skipped.
+		Navigator n =gameEvents.value;
+		if (n != null) n.goBack();
+	}
+
+	@Override
+	public Event createEvent() {
+		return new IntEvent(6);
+	}
+//return the available piece sets options
+	 @Override
+	 public List<PieceSets.PieceSet> allOptions() {
+		 return pieceSets.items;
+	 }
+
+//getting the title to show on the screen.
+	@Override
+	public String label() {
+		return pieceSets.title;
+	}
+
+	@Override
+	public String preferenceKey() {
+		return "boardPieceSet";
+	}
+
+
+}

@@ -1,0 +1,34 @@
+package app.menu;
+
+import app.auth.AccountManager;
+import app.i18n.Localizer;
+import app.inject.Provider;
+import app.store.Store;
+import app.ui.WidgetFactory;
+
+/**
+ * Holds providers for four injected dependencies. A null provider fails construction with its
+ * 1-based argument index.
+ */
+public final class MenuFactory {
+
+    public final Provider<WidgetFactory> context;
+    public final Provider<Localizer> strings;
+    public final Provider<Store> onlineService;
+    public final Provider<AccountManager> accountManager;
+
+    public MenuFactory(
+        Provider<WidgetFactory> context, Provider<Localizer> strings, Provider<Store> onlineService, Provider<AccountManager> accountManager) {
+                this.context = checkNotNull(context, 1);
+                this.strings = checkNotNull(strings, 2);
+                this.onlineService = checkNotNull(onlineService, 3);
+                this.accountManager = checkNotNull(accountManager, 4);
+            }
+
+    public static <T> T checkNotNull(T reference, int argumentIndex) {
+            if (reference == null) {
+                throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + argumentIndex);
+            }
+            return reference;
+        }
+}

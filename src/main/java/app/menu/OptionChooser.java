@@ -1,0 +1,197 @@
+package app.menu;
+
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Image;
+import com.badlogic.gdx.utils.Scaling;
+
+import app.assets.TextureLoader;
+import app.callbacks.ScreenCallback;
+import app.choice.SelectAction;
+import app.event.Entry;
+import app.event.Observable;
+import app.event.Subscription;
+import app.game.di.RunAction;
+import app.geom.Dimensions;
+import app.layout.Rows;
+import app.nav.Navigator;
+import app.platform.Billing;
+import app.platform.Input;
+import app.ref.Holder;
+import app.tasks.TaskRunner;
+import app.text.Strings;
+import app.toggle.ToggleAction;
+import app.ui.WidgetFactory;
+import app.ui.WidgetFactoryAction;
+import app.ui.WidgetFactoryListener;
+import app.widget.ActionButton;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Base for scrollable option lists: a top row of buttons, a heading, a status title, a scroll pane
+ * with one row per option and an optional bottom row of extras. Subclasses supply the options,
+ * their image names, the image size and the select action.
+ */
+public abstract class OptionChooser<T extends OptionItem> extends BaseScreen {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    // Dependencies
+    public final WidgetFactory context;
+    public final Navigator session;
+    public final Billing audio;
+    public final Input input;
+    public final Observable<Entry> resources;
+    public final PurchaseController selection;
+
+    // Widgets
+    public final com.badlogic.gdx.scenes.scene2d.ui.Label title;
+    public final com.badlogic.gdx.scenes.scene2d.ui.Table content;
+    public final com.badlogic.gdx.scenes.scene2d.ui.ScrollPane scroll;
+    public final List<ActionButton> choiceButtons;
+    public final List<Actor> choiceRows;
+    public final List<Actor> extras;
+
+    // State
+    public final List<T> items;
+
+    public OptionChooser(
+        WidgetFactory context, Observable<Entry> resources, PurchaseController selection, Billing audio, Input input, Navigator session) {
+        this.context = context;
+        this.resources = resources;
+        this.session = session;
+        this.selection = selection;
+        this.audio = audio;
+        this.input = input;
+        this.choiceButtons = new ArrayList<>();
+        this.choiceRows = new ArrayList<>();
+        // The back button is always the first entry of choiceRows, so buttons added by subclasses
+        // follow it.
+        var backButton = context.button(Strings.get(2), new RunAction(session, 1));
+        backButton.style.enabled = true;
+        this.choiceRows.add((Actor)backButton);
+        // formatTitle is final, so this call from the constructor never reaches subclass code
+        // whose fields are not yet set.
+        this.title = context.label(this.formatTitle(selection.getStatus()));
+        this.content = new com.badlogic.gdx.scenes.scene2d.ui.Table();
+        this.scroll = context.scrollPane(this.content);
+        this.items = new ArrayList<>();
+        this.extras = new ArrayList<>();
+    }
+
+    @Override
+    public void resize(Dimensions size) {
+        this.validate();
+        // Everything is removed and laid out again on each call, so the method can be run again
+        // for any new size.
+        this.clearChildren();
+        var labelText = Strings.get(46);
+        var width = size.width;
+        float listHeight = 150;
+        add(Rows.scrollList(width, listHeight, choiceRows)).prefWidth(width).top();
+        this.row();
+        this.add(context.heading(labelText));
+        this.row();
+        this.resources.subscribe(new Subscription(TaskRunner.MAIN, new ScreenCallback(this, 9)));
+        this.add(this.title);
+        this.row().padTop(5f);
+        // With extras, the scroll pane gets 70% of the height and the extras a bottom row;
+        // without, 80%. A height of 1000 gives 700 or 800.
+        if (this.extras.size() > 0) {
+            var other = Rows.scrollList(width, listHeight, this.extras);
+            this.add(this.scroll).prefHeight(0.7f * size.height).padBottom(5f);
+            this.row();
+            this.add(other).prefWidth(width).expand().bottom();
+        } else {
+            this.add(this.scroll).prefHeight(0.8f * size.height).padBottom(5f);
+        }
+        // The option rows are rebuilt from options() every time the screen is laid out.
+        this.populate(this.options());
+    }
+
+    public ActionButton createActionButton() {
+        return this.context.button(Strings.get(4), new GameActionRunnable(this.session, 0));
+    }
+
+    public final String formatTitle(int status) {
+        return String.valueOf(status) + "\u8353";
+    }
+
+    public abstract List<T> options();
+
+    public abstract void onSelect(T v1);
+
+    public abstract String titleOf(T v1);
+
+    public abstract Dimensions itemSize();
+
+    @Override
+    public void onHide() {
+    }
+
+    public final String selectionText(T item) {
+        if (this.selection.isPurchased(item.getFileName())) {
+            return Strings.get(34);
+        }
+        return Strings.get(36);
+    }
+
+    /**
+     * Only indices present in both lists are updated, so a partly built list never indexes out of
+     * range.
+     */
+    public void refreshLabels() {
+        this.title.setText(this.formatTitle(this.selection.getStatus()));
+        for (int i = 0; i < Math.min(this.items.size(), this.choiceButtons.size()); i++) {
+            var item = (T)(this.items.get(i));
+            this.choiceButtons.get(i).setText(this.selectionText(item));
+        }
+    }
+
+    /**
+     * Rows, buttons and items are cleared together, so button i always belongs to items.get(i).
+     */
+    public final void populate(List<T> options) {
+        this.content.clearChildren();
+        this.choiceButtons.clear();
+        this.items.clear();
+        int count = 0;
+        for (var item : options) {
+            // At most 48 options are shown. count rises before the check, so the 48th passes and
+            // the 49th stops the loop.
+            if (++count > 48) {
+                break;
+            }
+            this.items.add(item);
+            var fileName = this.titleOf(item);
+            Texture texture = TextureLoader.load(context.assets, context.atlas, fileName, Texture.class);
+            // A missing image stops population with an exception naming the file. Rows built
+            // before it stay in place.
+            if (texture == null) {
+                throw new RuntimeException("Texture is null " + fileName);
+            }
+            Image overview = new Image(texture);
+            overview.setScaling(Scaling.fill);
+            var size = this.itemSize();
+            this.content.add(overview).prefWidth(size.width).prefHeight(size.height).padRight(50f);
+            var label = this.context.label(this.formatTitle(item.getIndex()));
+            this.content.add(label).minWidth(300f);
+            // The holder is filled after the row exists, because the select and toggle actions are
+            // created before the row and need to reach it.
+            Holder holder = new Holder();
+            var row = this.context.choice(this.selectionText(item), new SelectAction(this, holder, item, 5), new WidgetFactoryAction(this.context, 2),
+            new WidgetFactoryListener(this.context, 3), new ToggleAction(this, holder, 7));
+            holder.set(row);
+            this.choiceButtons.add(row);
+            this.content.add(row).prefWidth(150).prefHeight(150);
+            this.content.row().padTop(70f);
+        }
+    }
+
+    @Override
+    public boolean isDismissible() {
+        return false;
+    }
+}

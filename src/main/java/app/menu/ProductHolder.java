@@ -1,0 +1,7 @@
+package app.menu;
+
+/**
+ * Has no members. PurchaseStateProvider only requires a non-null instance.
+ */
+public class ProductHolder {
+}

@@ -1,0 +1,58 @@
+package app.menu;
+
+import app.game.di.FenFormat;
+import com.badlogic.gdx.utils.Clipboard;
+import clipboards.ClipboardHolder;
+import i18n.Localizer;
+import inject.Provider;
+import logging.LoggerFactory;
+import platforms.Store;
+import storage.SlotStore;
+import ui.Notifier;
+import widgets.WidgetFactory;
+
+public final class SaveLoadMenuFactory {
+  public final Provider<SlotStore> slotStore;
+
+  public final Provider<WidgetFactory> uiFactory;
+
+  public final Provider<Localizer> localizer;
+
+  public final Provider<LoggerFactory> logFactory;
+
+  public final Provider<ClipboardHolder<Clipboard>> clipboard;
+
+  public final Provider<Store> platform;
+
+  public final Provider<Notifier> notifier;
+
+  public final Provider<FenFormat> fenFormat;
+
+  public SaveLoadMenuFactory(Provider<SlotStore> slotStore, Provider<WidgetFactory> uiFactory,
+      Provider<Localizer> localizer, Provider<LoggerFactory> logFactory,
+      Provider<ClipboardHolder<Clipboard>> clipboard, Provider<Store> platform,
+      Provider<Notifier> notifier, Provider<FenFormat> fenFormat) {
+    // Indices 1 to 8 follow the parameter order and must be renumbered if the order changes.
+    this.slotStore = checkNotNull(slotStore, 1);
+    this.uiFactory = checkNotNull(uiFactory, 2);
+    this.localizer = checkNotNull(localizer, 3);
+    this.logFactory = checkNotNull(logFactory, 4);
+    this.clipboard = checkNotNull(clipboard, 5);
+    this.platform = checkNotNull(platform, 6);
+    this.notifier = checkNotNull(notifier, 7);
+    this.fenFormat = checkNotNull(fenFormat, 8);
+  }
+
+  /**
+   * Same check as the other factories: NullPointerException with the argument index, or the
+   * instance returned unchanged.
+   */
+  public static <T> T checkNotNull(T instance, int index) {
+    if (instance == null) {
+      throw new NullPointerException(androidx.fragment.app.y0_2.i(
+          "@AutoFactory method argument is null but is not marked @Nullable. Argument index: ",
+          index));
+    }
+    return instance;
+  }
+}

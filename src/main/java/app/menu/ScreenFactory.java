@@ -1,0 +1,41 @@
+package app.menu;
+
+import app.account.Accounts;
+import app.game.Game;
+import app.i18n.Localizer;
+import app.inject.Provider;
+import app.tasks.Analytics;
+import app.ui.WidgetFactory;
+
+/**
+ * Holds providers for the screen's injected dependencies. Construction fails on the first null
+ * provider, and the message gives its 1-based argument index.
+ */
+public final class ScreenFactory {
+
+    public final Provider<Localizer> strings;
+    public final Provider<WidgetFactory> context;
+    public final Provider<Accounts> accountService;
+    public final Provider<Game> storage;
+    public final Provider<Analytics> analytics;
+
+    public ScreenFactory(
+        Provider<Localizer> strings, Provider<WidgetFactory> context, Provider<Accounts> accountService, Provider<Game> storage, Provider<Analytics> analytics) {
+                this.strings = checkNotNull(strings, 1);
+                this.context = checkNotNull(context, 2);
+                this.accountService = checkNotNull(accountService, 3);
+                this.storage = checkNotNull(storage, 4);
+                this.analytics = checkNotNull(analytics, 5);
+            }
+
+    /**
+     * Passes a non-null reference through; on null it throws NullPointerException naming
+     * argumentIndex.
+     */
+    public static <T> T checkNotNull(T reference, int argumentIndex) {
+            if (reference == null) {
+                throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + argumentIndex);
+            }
+            return reference;
+        }
+}

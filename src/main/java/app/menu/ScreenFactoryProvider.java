@@ -1,0 +1,90 @@
+package app.menu;
+
+import app.inject.Provider;
+import app.logging.LoggerFactory;
+import app.resolve.Resolver;
+import app.saves.GameStore;
+import app.store.Store;
+import app.tasks.TaskRunner;
+import app.widgets.WidgetFactory;
+import com.badlogic.gdx.assets.AssetManager;
+import db.Record;
+import db.Repository;
+
+/**
+ * Each get() builds a new ScreenFactory2 from the same providers.
+ */
+public final class ScreenFactoryProvider implements Provider {
+
+	public final Provider<LoggerFactory> loggerFactory;
+	public final Provider<WidgetFactory> widgetFactory;
+	public final Provider<GameStore> gameStore;
+	public final Provider<Repository<Record>> repository;
+	public final Provider<Resolver> resolver;
+	public final Provider<PurchaseController> purchaseController;
+	public final Provider<Store> sounds;
+	public final Provider<TaskRunner> navigator;
+	public final Provider<GameScreenFactory> gameScreenFactory;
+	public final Provider<MainMenuScreen.CallbackFlag> settings;
+	public final Provider<AssetManager> assets;
+
+	public ScreenFactoryProvider(
+		Provider<LoggerFactory> loggerFactory,
+		Provider<WidgetFactory> widgetFactory,
+		Provider<GameStore> gameStore,
+		Provider<Repository<Record>> repository,
+		Provider<Resolver> resolver,
+		Provider<PurchaseController> purchaseController,
+		Provider<Store> sounds,
+		Provider<TaskRunner> navigator,
+		Provider<GameScreenFactory> gameScreenFactory,
+		Provider<MainMenuScreen.CallbackFlag> settings,
+		Provider<AssetManager> assets
+	) {
+		// Stored without null checks. A null provider only fails inside get(), where
+		// ScreenFactory2 reports its index.
+		this.loggerFactory = loggerFactory;
+		this.widgetFactory = widgetFactory;
+		this.gameStore = gameStore;
+		this.repository = repository;
+		this.resolver = resolver;
+		this.purchaseController = purchaseController;
+		this.sounds = sounds;
+		this.navigator = navigator;
+		this.gameScreenFactory = gameScreenFactory;
+		this.settings = settings;
+		this.assets = assets;
+	}
+
+	@Override
+	public Object get() {
+		// The local names do not match what they hold. Only the order matters, and it follows the
+		// fields.
+		var logger = loggerFactory;
+		var width = widgetFactory;
+		var state = gameStore;
+		var written = repository;
+		var loaded = resolver;
+		var purchase = purchaseController;
+		var records = sounds;
+		var navigator = this.navigator;
+		var game = gameScreenFactory;
+		var action = settings;
+		var load = assets;
+		// The argument order must match ScreenFactory2's parameter order. Every parameter has a
+		// distinct generic type, so a swap fails to compile.
+		return new ScreenFactory2(
+			logger,
+			width,
+			state,
+			written,
+			loaded,
+			purchase,
+			records,
+			navigator,
+			game,
+			action,
+			load
+		);
+	}
+}

@@ -1,0 +1,7 @@
+package factory;
+
+/**
+ * Has no members, so every instance carries no state.
+ */
+public class PlaceholderModule {
+}
