@@ -183,4 +183,15 @@ public final class Game {
         Bubble = new Builder("Bubble", GameKind.BUBBLE, "Bubble").build();
         Onet = new Builder("Onet", GameKind.ONET, "Onet").build();
     }
+
+    // The names the build catalog uses for some of these games.
+    public static final Game Uxo = TicTacToe4;
+    public static final Game Fruit = Lplus;
+    public static final Game Four = SudokuMini;
+    public static final Game MysteryChineseChess = Mxiangqi;
+    public static final Game ChineseChess = Xiangqi;
+    public static final Game Go = Weiqi;
+    public static final Game OukChaktrang = Ouk;
+    public static final Game Game2048 = Tzfe;
+    public static final Game FreeCell = Freecell;
 }

@@ -17,7 +17,7 @@ import model.SearchNode;
 
 import ordering.MoveOrderer;
 
-import rules.GameResult;
+import result.GameResult;
 
 public class LandazoMoveScorer implements MoveOrderer {
 
@@ -36,7 +36,7 @@ public class LandazoMoveScorer implements MoveOrderer {
     public List<Move> orderMoves(SearchNode node) {
         final LandazoPosition position = (LandazoPosition) node;
         final List<Move> moves = new ArrayList<>();
-        for (final LandazoPieceMove pieceMove : position.legalMoves()) {
+        for (final LandazoPieceMove pieceMove : position.getLegalMoves()) {
             moves.add(pieceMove);
         }
 
@@ -55,8 +55,8 @@ public class LandazoMoveScorer implements MoveOrderer {
             // LandazoGame.
             game.applyMove((LandazoPieceMove) move);
             // After applyMove, the side that just moved is the opponent of sideToMove.
-            final GameSide side = position.sideToMove().opponent();
-            final GameResult result = position.result();
+            final GameSide side = position.getSide().opponent();
+            final GameResult result = position.getResult();
             final int value;
             if (result.isFinished()) {
                 // Status 2 scores 0. Otherwise the mover scores +1,000,000 on a win and -1,000,000
@@ -64,12 +64,12 @@ public class LandazoMoveScorer implements MoveOrderer {
                 value = result.status == 2 ? 0 : result.winner == side ? 1_000_000 : -1_000_000;
             } else {
                 final int checkBonus = position.isChecked() ? 5 : 0;
-                final GameSide mover = position.sideToMove();
+                final GameSide mover = position.getSide();
                 // The mover's material minus the opponent's, plus 5 for check. For example, 30 vs
                 // 25 with check gives 10.
-                value = checkBonus + (position.material(mover.opponent()) - position.material(mover));
+                value = checkBonus + (position.countPieces(mover.opponent()) - position.countPieces(mover));
             }
-            game.undoMove();
+            game.undo();
 
             // All moves get the same offset, e.g. 10 moves add 20, so their relative order is
             // unchanged.

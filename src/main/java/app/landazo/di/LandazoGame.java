@@ -55,7 +55,7 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
                 new ArrayList<>());
         this.variant = variant;
         this.setup = setup;
-        this.logger = logger.forClass(LandazoGame.class);
+        this.logger = logger.getLogger(LandazoGame.class);
         this.currentSide = GameSide.FIRST;
         this.checked = false;
         this.firstState = new SideState();

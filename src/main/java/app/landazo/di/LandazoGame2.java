@@ -1,0 +1,24 @@
+package app.landazo.di;
+
+import java.util.Collection;
+
+import com.rensalix.serializable.landazo.models.LandazoPieceMove;
+import com.rensalix.serializable.landazo.models.LandazoPieceType;
+import com.rensalix.serializable.tile.Cell;
+
+import engine.GameState;
+
+/**
+ * A game handed to the search: the position it searches from.
+ */
+public final class LandazoGame2 implements GameState<LandazoPieceType, Cell, LandazoPieceMove> {
+    public final LandazoPosition board;
+
+    public LandazoGame2(LandazoPosition board) {
+        this.board = board;
+    }
+
+    public Collection<LandazoPieceMove> possibleMoves() {
+        return board.getLegalMoves();
+    }
+}

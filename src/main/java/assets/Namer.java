@@ -1,0 +1,10 @@
+package assets;
+
+/**
+ * Names the image file of a value of type T; the prefix is part of every name.
+ */
+public interface Namer<T> {
+    void setPrefix(String prefix);
+
+    String toImageName(T value);
+}

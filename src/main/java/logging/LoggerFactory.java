@@ -1,0 +1,12 @@
+package logging;
+
+/**
+ * Makes the logger of each class; all of them log at this factory's level.
+ */
+public class LoggerFactory {
+    public LogLevel level = LogLevel.INFO;
+
+    public Logger getLogger(Class<?> type) {
+        return new DefaultLogger(type.getSimpleName(), this);
+    }
+}

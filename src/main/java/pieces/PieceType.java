@@ -1,0 +1,7 @@
+package pieces;
+
+/**
+ * A kind of piece on a board.
+ */
+public interface PieceType {
+}
