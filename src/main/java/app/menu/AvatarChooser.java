@@ -7,9 +7,9 @@ import events.EventBus;
 import widgets.WidgetFactory;
 import navigation.Navigator;
 import geometry.Dimensions;
-import players.Side;
+import players.PlayerSlot;
 import platform.Billing;
-import platform.Viewport;
+import platform.DeviceInfo;
 
 import java.util.List;
 
@@ -24,25 +24,25 @@ public class AvatarChooser extends OptionChooser {
    * Set side before options, imagePath or applySelection run, because all three read it to pick
    * the per-side chooser.
    */
-  public Side side = Side.PLAYER_1;
+  public PlayerSlot side = PlayerSlot.PLAYER_1;
 
   public AvatarChooser(@Provided WidgetFactory render, @Provided EventBus<Event> eventBus, @Provided AvatarSource avatarSource,
-                       @Provided PurchaseController chooser, @Provided Billing screen, @Provided Viewport view,
+                       @Provided PurchaseController chooser, @Provided Billing screen, @Provided DeviceInfo view,
                        Navigator game, Dimensions boardSize) {
     super(render, eventBus, chooser, screen, view, game);
     this.avatarSource = avatarSource;
 
     choiceRows.add(createActionButton());
-    initLayout(boardSize);
+    resize(boardSize);
   }
 
   @Override
-  public String title() {
+  public String getTitle() {
     return "PlayaerAvatar Chooser";
   }
 
   @Override
-  public void applySelection(Choice item) {
+  public void onSelect(Choice item) {
     AvatarOptions.AvatarOption option = (AvatarOptions.AvatarOption)item;
     AvatarChooser2 s = avatarSource.forSide(side);
     s.select(option);
@@ -53,9 +53,9 @@ public class AvatarChooser extends OptionChooser {
    * maps to "cat.png".
    */
   @Override
-  public String imagePath(Choice item) {
+  public String titleOf(Choice item) {
     AvatarOptions.AvatarOption option = (AvatarOptions.AvatarOption)item;
-    return option.label + (side == Side.COMPUTER ? "1.png" : ".png");
+    return option.label + (side == PlayerSlot.COMPUTER ? "1.png" : ".png");
   }
 
   @Override
@@ -63,7 +63,19 @@ public class AvatarChooser extends OptionChooser {
     AvatarChooser2 s = avatarSource.forSide(side);
     AvatarOptions visible = s.avatars;
     // The list is chosen by the resolved chooser's own side, not directly by this.side.
-    return s.side == Side.COMPUTER ? visible.computerAvatars : visible.humanAvatars;
+    return s.side == PlayerSlot.COMPUTER ? visible.computerAvatars : visible.humanAvatars;
+  }
+
+  /** The row of the avatar the current side has. */
+  public int currentIndex() {
+    return Math.max(0, options().indexOf(avatarSource.forSide(side).option));
+  }
+
+  /** Highlights the row at index as the current choice. */
+  public void select(int index) {
+    for (int i = 0; i < choiceButtons.size(); i++) {
+      ((ui.ActionButton) choiceButtons.get(i)).state.highlighted = i == index;
+    }
   }
 
   @Override

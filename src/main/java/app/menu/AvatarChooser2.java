@@ -3,16 +3,16 @@ package app.menu;
 import com.google.auto.factory.AutoFactory;
 import com.google.auto.factory.Provided;
 
-import app.event.Entry;
-import app.event.Icon;
-import app.event.Observable;
-import app.event.Stage;
-import app.game.GameEvents;
-import app.nav.Navigator;
-import app.platform.Billing;
-import app.platform.Input;
-import app.player.Side;
-import app.ref.Holder;
+import events.Event;
+import db.IntEvent;
+import events.EventBus;
+import events.SettingsChanged;
+import app.game.TutorialConfig;
+import navigation.Navigator;
+import platform.Billing;
+import platform.DeviceInfo;
+import players.PlayerSlot;
+import holder.Holder;
 
 import java.util.List;
 
@@ -27,31 +27,35 @@ public class AvatarChooser2 extends SelectionStore {
     public final AvatarOptions avatars;
 
     // State
-    public final Side side;
+    public final PlayerSlot side;
+    /** The avatar of this side: the one chosen, or else the first of its list. */
+    public AvatarOptions.AvatarOption option;
 
     public AvatarChooser2(
-        @Provided Holder<Navigator> themeSelector, @Provided Observable<Stage> resources, @Provided GameEvents boardRules, @Provided Observable<Entry> assets,
-        @Provided Billing audio, @Provided Input input, @Provided AvatarOptions avatars, Side side) {
+        @Provided Holder<Navigator> themeSelector, @Provided EventBus<Event> resources, @Provided TutorialConfig boardRules, @Provided EventBus<Event> assets,
+        @Provided Billing audio, @Provided DeviceInfo input, @Provided AvatarOptions avatars, PlayerSlot side) {
         super(themeSelector, resources, boardRules, assets, audio, input);
         this.avatars = avatars;
         this.side = side;
+        this.option = allOptions().get(0);
     }
 
     @Override
-    public void onSave(OptionItem v) {
+    public void onSave(Choice v) {
         // The cast expects items from allOptions(); any other OptionItem type throws
         // ClassCastException.
         var avatar = (AvatarOptions.AvatarOption)(v);
+        this.option = avatar;
     }
 
     @Override
     public String label() {
         // The computer side gets the computer title and PLAYER_1 its own. Every other side gets
         // the general player title.
-        if (side == Side.COMPUTER) {
+        if (side == PlayerSlot.COMPUTER) {
             return this.avatars.computerTitle;
         } else {
-            return side == Side.PLAYER_1? this.avatars.player1Title : this.avatars.playerTitle;
+            return side == PlayerSlot.PLAYER_1? this.avatars.player1Title : this.avatars.playerTitle;
         }
     }
 
@@ -62,13 +66,13 @@ public class AvatarChooser2 extends SelectionStore {
     }
 
     @Override
-    public Entry createEvent() {
-        return new Icon(6);
+    public Event createEvent() {
+        return new IntEvent(6);
     }
 
     @Override
     public List<AvatarOptions.AvatarOption> allOptions() {
         // Every side other than COMPUTER shares the human list.
-        return this.side == Side.COMPUTER? this.avatars.computerAvatars : this.avatars.humanAvatars;
+        return this.side == PlayerSlot.COMPUTER? this.avatars.computerAvatars : this.avatars.humanAvatars;
     }
 }

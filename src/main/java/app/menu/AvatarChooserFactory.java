@@ -1,43 +1,46 @@
 package app.menu;
 
-import app.event.Entry;
-import app.event.Observable;
-import app.event.Stage;
-import app.game.GameEvents;
-import app.inject.Provider;
-import app.nav.Navigator;
-import app.platform.Billing;
-import app.platform.Input;
-import app.ref.Holder;
+import events.Event;
+import events.EventBus;
+import geometry.Dimensions;
+import inject.Provider;
+import navigation.Navigator;
+import platform.Billing;
+import platform.DeviceInfo;
+import widgets.WidgetFactory;
 
+/**
+ * Makes the avatar chooser screen from the providers of its dependencies.
+ */
 public final class AvatarChooserFactory {
+  public final Provider<WidgetFactory> renderProvider;
+  public final Provider<EventBus<Event>> eventBusProvider;
+  public final Provider<AvatarSource> avatarSourceProvider;
+  public final Provider<PurchaseController> chooserProvider;
+  public final Provider<Billing> screenProvider;
+  public final Provider<DeviceInfo> viewProvider;
 
-    public final Provider<Holder<Navigator>> themeSelector;
-    public final Provider<Observable<Stage>> resources;
-    public final Provider<GameEvents> boardRules;
-    public final Provider<Observable<Entry>> assets;
-    public final Provider<Billing> audio;
-    public final Provider<Input> input;
-    public final Provider<AvatarOptions> avatars;
+  public AvatarChooserFactory(Provider<WidgetFactory> renderProvider, Provider<EventBus<Event>> eventBusProvider,
+      Provider<AvatarSource> avatarSourceProvider, Provider<PurchaseController> chooserProvider,
+      Provider<Billing> screenProvider, Provider<DeviceInfo> viewProvider) {
+    this.renderProvider = BoardChooserFactory.checkNotNull(renderProvider, 1);
+    this.eventBusProvider = BoardChooserFactory.checkNotNull(eventBusProvider, 2);
+    this.avatarSourceProvider = BoardChooserFactory.checkNotNull(avatarSourceProvider, 3);
+    this.chooserProvider = BoardChooserFactory.checkNotNull(chooserProvider, 4);
+    this.screenProvider = BoardChooserFactory.checkNotNull(screenProvider, 5);
+    this.viewProvider = BoardChooserFactory.checkNotNull(viewProvider, 6);
+  }
 
-    public AvatarChooserFactory(
-        Provider<Holder<Navigator>> themeSelector, Provider<Observable<Stage>> resources, Provider<GameEvents> boardRules, Provider<Observable<Entry>> assets, Provider<Billing> audio, Provider<Input> input,
-        Provider<AvatarOptions> avatars) {
-                // Checks run in parameter order, and the first null provider throws with its
-                // index, 1 to 7.
-                this.themeSelector = checkNotNull(themeSelector, 1);
-                this.resources = checkNotNull(resources, 2);
-                this.boardRules = checkNotNull(boardRules, 3);
-                this.assets = checkNotNull(assets, 4);
-                this.audio = checkNotNull(audio, 5);
-                this.input = checkNotNull(input, 6);
-                this.avatars = checkNotNull(avatars, 7);
-            }
-
-    public static <T> T checkNotNull(T reference, int argumentIndex) {
-            if (reference == null) {
-                throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + argumentIndex);
-            }
-            return reference;
-        }
+  /** Makes an AvatarChooser for the navigator, laid out for the size. */
+  public AvatarChooser create(Navigator navigator, Dimensions dimensions) {
+    return new AvatarChooser(
+        BoardChooserFactory.checkNotNull(renderProvider.get(), 1),
+        BoardChooserFactory.checkNotNull(eventBusProvider.get(), 2),
+        BoardChooserFactory.checkNotNull(avatarSourceProvider.get(), 3),
+        BoardChooserFactory.checkNotNull(chooserProvider.get(), 4),
+        BoardChooserFactory.checkNotNull(screenProvider.get(), 5),
+        BoardChooserFactory.checkNotNull(viewProvider.get(), 6),
+        BoardChooserFactory.checkNotNull(navigator, 7),
+        BoardChooserFactory.checkNotNull(dimensions, 8));
+  }
 }

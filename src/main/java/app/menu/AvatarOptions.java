@@ -25,7 +25,7 @@ public class AvatarOptions {
     /**
      * The label doubles as the image file name, and avatarId as the index shown beside it.
      */
-    public static class AvatarOption implements OptionItem {
+    public static class AvatarOption implements Choice {
         public final String label;
         public final int avatarId;
 
@@ -35,12 +35,12 @@ public class AvatarOptions {
         }
 
         @Override
-        public String getFileName() {
+        public String getName() {
             return this.label;
         }
 
         @Override
-        public int getIndex() {
+        public int getPrice() {
             return this.avatarId;
         }
     }

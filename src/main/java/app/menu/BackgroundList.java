@@ -22,7 +22,7 @@ public class BackgroundList {
         }
     }
 
-    public static class BackgroundItem implements ListItem {
+    public static class BackgroundItem implements Choice {
 
         public final String name;
         public boolean tvSupported = false;
@@ -59,7 +59,7 @@ public class BackgroundList {
         }
 
         @Override
-        public int getId() {
+        public int getPrice() {
             return index;
         }
     }

@@ -8,7 +8,7 @@ import widgets.WidgetFactory;
 import navigation.Navigator;
 import geometry.Dimensions;
 import platform.Billing;
-import platform.Viewport;
+import platform.DeviceInfo;
 
 import java.util.List;
 
@@ -20,16 +20,16 @@ public class BoardChooser extends OptionChooser {
   public final BoardThemeChooser boardSource;
 
   public BoardChooser(@Provided WidgetFactory render, @Provided EventBus<Event> eventBus, @Provided BoardThemeChooser boardSource,
-                      @Provided PurchaseController chooser, @Provided Billing screen, @Provided Viewport view, Navigator game, Dimensions boardSize) {
+                      @Provided PurchaseController chooser, @Provided Billing screen, @Provided DeviceInfo view, Navigator game, Dimensions boardSize) {
     super(render, eventBus, chooser, screen, view, game);
     this.boardSource = boardSource;
 
     choiceRows.add(createActionButton());
-    initLayout(boardSize);
+    resize(boardSize);
   }
 
   @Override
-  public String title() {
+  public String getTitle() {
     return "Board Chooser";
   }
 
@@ -37,7 +37,7 @@ public class BoardChooser extends OptionChooser {
    * Throws ClassCastException for any Choice that is not a ChooserItem.
    */
   @Override
-  public void applySelection(Choice item) {
+  public void onSelect(Choice item) {
     ChooserItemList.ChooserItem chooserItem = (ChooserItemList.ChooserItem)item;
     boardSource.select(chooserItem);
   }
@@ -47,7 +47,7 @@ public class BoardChooser extends OptionChooser {
    * or extension added.
    */
   @Override
-  public String imagePath(Choice choice) {
+  public String titleOf(Choice choice) {
     return ((ChooserItemList.ChooserItem)choice).label;
   }
 

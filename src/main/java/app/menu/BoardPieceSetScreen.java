@@ -2,23 +2,23 @@ package app.menu;
 
 import app.game.TutorialConfig;
 import pieces.PieceSetHandler;
-import db.Event;
-import db.EventBus;
-import db.GameEvent;
+import events.Event;
+import events.EventBus;
+import events.Event;
 import db.IntEvent;
 import navigation.Navigator;
 import java.util.List;
-import supplier.Supplier;
-import billing.Billing;
-import billing.Purchases;
+import holder.Holder;
+import platform.Billing;
+import platform.DeviceInfo;
 
 //selection store for the board piece sets: the saved choice is handed to pieceSetHandler.
 public class BoardPieceSetScreen extends SelectionStore {
  public final PieceSetHandler pieceSetHandler;//receives the chosen piece set
 
  public final PieceSets pieceSets ;//holds all available piece sets
-	public BoardPieceSetScreen(Supplier<Navigator> navigator, EventBus<GameEvent> eventBus, TutorialConfig tutorials,
-											EventBus<Event> boardInputEvents, Billing billing, Purchases purchases, PieceSets
+	public BoardPieceSetScreen(Holder<Navigator> navigator, EventBus<Event> eventBus, TutorialConfig tutorials,
+											EventBus<Event> boardInputEvents, Billing billing, DeviceInfo purchases, PieceSets
 													pieceSetOptions, PieceSetHandler pieceSetHandler) {
 			super(navigator, eventBus, tutorials, boardInputEvents, billing, purchases);
 			this.pieceSets = pieceSetOptions;
@@ -26,14 +26,14 @@ public class BoardPieceSetScreen extends SelectionStore {
 	}
 
 	@Override
-	public void onSave(SelectionItem selected) {
+	public void onSave(Choice selected) {
 		// The cast assumes every option from allOptions() is a PieceSets.PieceSet; any other
 		// SelectionItem throws ClassCastException here.
 		PieceSets.PieceSet item = (PieceSets.PieceSet) selected;
 		pieceSetHandler.select(item.id);
 		// gameEvents.value may be null; the choice has already gone to the handler, and only the
 		// step back is skipped.
-		Navigator n =gameEvents.value;
+		Navigator n = (Navigator) gameEvents.value;
 		if (n != null) n.goBack();
 	}
 

@@ -1,42 +1,42 @@
 package app.menu;
 
-import app.game.Audio;
-import backgrounds.BackgroundSource;
-import backgrounds.BoardStyle;
+import app.game.TutorialConfig;
+import theme.BoardTheme;
+import theme.ThemeState;
 import events.Event;
 import events.EventBus;
 import events.SettingsChanged;
 import inject.Provider;
 import navigation.Navigator;
-import observable.Observable;
+import holder.Holder;
 import platform.Billing;
-import platform.Viewport;
+import platform.DeviceInfo;
 
 /**
  * Builds a BoardSoundMenu on each get() call. As a raw Provider it returns Object, so callers must
  * cast the result.
  */
 public final class BoardProvider implements Provider {
-  public final Provider<BackgroundSource> themeProvider;
-  public final Provider<Observable<Navigator>> gameProvider;
-  public final Provider<BoardStyle> boardStyleProvider;
-  public final Provider<EventBus<SettingsChanged>> eventBusProvider;
-  public final Provider<Audio> audioProvider;
+  public final Provider<BoardTheme> themeProvider;
+  public final Provider<Holder<Navigator>> gameProvider;
+  public final Provider<ThemeState> boardStyleProvider;
+  public final Provider<EventBus<Event>> eventBusProvider;
+  public final Provider<TutorialConfig> audioProvider;
   public final Provider<EventBus<Event>> gameEventBusProvider;
   public final Provider<BoardSoundMenu.SoundItemRef> settingsStoreProvider;
   public final Provider<Billing> screenProvider;
-  public final Provider<Viewport> viewProvider;
+  public final Provider<DeviceInfo> viewProvider;
 
   public BoardProvider(
-      Provider<BackgroundSource> themeProvider,
-      Provider<Observable<Navigator>> gameProvider,
-      Provider<BoardStyle> boardStyleProvider,
-      Provider<EventBus<SettingsChanged>> eventBusProvider,
-      Provider<Audio> audioProvider,
+      Provider<BoardTheme> themeProvider,
+      Provider<Holder<Navigator>> gameProvider,
+      Provider<ThemeState> boardStyleProvider,
+      Provider<EventBus<Event>> eventBusProvider,
+      Provider<TutorialConfig> audioProvider,
       Provider<EventBus<Event>> gameEventBusProvider,
       Provider<BoardSoundMenu.SoundItemRef> settingsStoreProvider,
       Provider<Billing> screenProvider,
-      Provider<Viewport> viewProvider) {
+      Provider<DeviceInfo> viewProvider) {
     this.themeProvider = themeProvider;
     this.gameProvider = gameProvider;
     this.boardStyleProvider = boardStyleProvider;

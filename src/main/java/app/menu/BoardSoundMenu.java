@@ -1,13 +1,13 @@
 package app.menu;
 
 import app.game.TutorialConfig;
-import data.BoardRecord;
-import data.Header;
-import data.PreviewState;
-import data.Repository;
+import events.SettingsChanged;
+import events.Event;
+import db.IntEvent;
+import events.EventBus;
 import data.ThemeChangedEvent;
 import holder.Holder;
-import nav.Navigator;
+import navigation.Navigator;
 import platform.Billing;
 import platform.DeviceInfo;
 import theme.BoardTheme;
@@ -23,7 +23,7 @@ public class BoardSoundMenu extends SelectionStore {
     public final ThemeState soundSettings;
     public final SoundItemRef items;
 
-    public BoardSoundMenu(BoardTheme boardSound, Holder<Navigator> gameEvents, ThemeState soundSettings, Repository<BoardRecord> boards, TutorialConfig settings, Repository<Header> meta, SoundItemRef items, Billing store, DeviceInfo deviceInfo) {
+    public BoardSoundMenu(BoardTheme boardSound, Holder<Navigator> gameEvents, ThemeState soundSettings, EventBus<Event> boards, TutorialConfig settings, EventBus<Event> meta, SoundItemRef items, Billing store, DeviceInfo deviceInfo) {
         super(gameEvents, boards, settings, meta, store, deviceInfo);
         this.boardSound = boardSound;
         this.soundSettings = soundSettings;
@@ -31,10 +31,10 @@ public class BoardSoundMenu extends SelectionStore {
     }
 
     @Override
-    public void onSave(ListItem item) {
+    public void onSave(Choice item) {
         final BackgroundList.BackgroundItem bg = (BackgroundList.BackgroundItem) item;
         // The background is applied on every save, even when the theme does not change.
-        gameEvents.get().setBackground(BackgroundList.BackgroundItem.backgroundFor(bg, store, deviceInfo));
+        ((Navigator) gameEvents.get()).setBackground(BackgroundList.BackgroundItem.backgroundFor(bg, screen, view));
 
         final ThemeState before = this.soundSettings;
         BoardTheme source = bg.source;
@@ -47,8 +47,8 @@ public class BoardSoundMenu extends SelectionStore {
     }
 
     @Override
-    public Header createEvent() {
-        return new PreviewState(2);
+    public Event createEvent() {
+        return new IntEvent(2);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.menu;
 
-import app.event.Entry;
-import app.event.Observable;
-import app.event.Stage;
-import app.game.GameEvents;
-import app.nav.Navigator;
-import app.platform.Billing;
-import app.platform.Input;
-import app.ref.Holder;
-import app.theme.TextureConfig;
+import events.Event;
+import events.EventBus;
+import events.SettingsChanged;
+import app.game.TutorialConfig;
+import navigation.Navigator;
+import platform.Billing;
+import platform.DeviceInfo;
+import holder.Holder;
+import textures.TextureConfig;
 
 import java.util.List;
 
@@ -21,22 +21,22 @@ public class BoardThemeChooser extends SelectionStore {
     public final ChooserItemList boardThemes;
     public final TextureConfig textureConfig;
 
-    public BoardThemeChooser(Holder<Navigator> session, Observable<Stage> gameActions, GameEvents gameEvents, Observable<Entry> resources, Billing audio, Input input, ChooserItemList boardThemes, TextureConfig textureConfig) {
+    public BoardThemeChooser(Holder<Navigator> session, EventBus<Event> gameActions, TutorialConfig gameEvents, EventBus<Event> resources, Billing audio, DeviceInfo input, ChooserItemList boardThemes, TextureConfig textureConfig) {
         super(session, gameActions, gameEvents, resources, audio, input);
         this.boardThemes = boardThemes;
         this.textureConfig = textureConfig;
     }
 
     @Override
-    public void onSave(OptionItem item) {
+    public void onSave(Choice item) {
         // The cast expects items from allOptions(); any other OptionItem type throws
         // ClassCastException.
         var option = (ChooserItemList.ChooserItem)(item);
-        super.gameEvents.getBoard().setTheme(option.name);
+        ((Navigator) gameEvents.get()).setBoardTheme(option.name);
     }
 
     @Override
-    public Entry createEvent() {
+    public Event createEvent() {
         // A board theme change creates no event, so callers receive null.
         return null;
     }

@@ -1,7 +1,7 @@
 package app.menu;
 
-import app.geom.Dimensions;
-import app.nav.Navigator;
+import geometry.Dimensions;
+import navigation.Navigator;
 
 /**
  * Builds a chooser view for the given navigator, sized to the window.

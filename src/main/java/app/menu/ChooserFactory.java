@@ -1,11 +1,13 @@
 package app.menu;
 
-import app.event.Entry;
-import app.event.Observable;
+import geometry.Dimensions;
+import navigation.Navigator;
+import events.Event;
+import events.EventBus;
 import app.inject.Provider;
-import app.platform.Billing;
-import app.platform.Input;
-import app.ui.WidgetFactory;
+import platform.Billing;
+import platform.DeviceInfo;
+import widgets.WidgetFactory;
 
 /**
  * Holds one provider per injected chooser dependency. Each is checked when the factory is built,
@@ -14,14 +16,14 @@ import app.ui.WidgetFactory;
 public final class ChooserFactory {
 
     public final Provider<WidgetFactory> context;
-    public final Provider<Observable<Entry>> resources;
-    public final Provider<ThemeCatalog> themes;
+    public final Provider<EventBus<Event>> resources;
+    public final Provider<BoardPieceSetScreen> themes;
     public final Provider<PurchaseController> settings;
     public final Provider<Billing> audio;
-    public final Provider<Input> input;
+    public final Provider<DeviceInfo> input;
 
     public ChooserFactory(
-        Provider<WidgetFactory> context, Provider<Observable<Entry>> resources, Provider<ThemeCatalog> themes, Provider<PurchaseController> settings, Provider<Billing> audio, Provider<Input> input) {
+        Provider<WidgetFactory> context, Provider<EventBus<Event>> resources, Provider<BoardPieceSetScreen> themes, Provider<PurchaseController> settings, Provider<Billing> audio, Provider<DeviceInfo> input) {
                 this.context = checkNotNull(context, 1);
                 this.resources = checkNotNull(resources, 2);
                 this.themes = checkNotNull(themes, 3);
@@ -40,4 +42,17 @@ public final class ChooserFactory {
             }
             return reference;
         }
+
+    /** Makes a PieceSetChooser for the navigator, laid out for the size. */
+    public PieceSetChooser create(Navigator navigator, Dimensions dimensions) {
+        return new PieceSetChooser(
+            checkNotNull(context.get(), 1),
+            checkNotNull(resources.get(), 2),
+            checkNotNull(themes.get(), 3),
+            checkNotNull(settings.get(), 4),
+            checkNotNull(audio.get(), 5),
+            checkNotNull(input.get(), 6),
+            checkNotNull(navigator, 7),
+            checkNotNull(dimensions, 8));
+    }
 }

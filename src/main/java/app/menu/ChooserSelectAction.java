@@ -1,8 +1,8 @@
 package app.menu;
 
 import events.ChooserSelected;
-import buttons.ActionButton;
-import observable.Observable;
+import ui.ActionButton;
+import holder.Holder;
 
 /**
  * Click action for one option row. It applies the choice only when tryPurchase accepts it.
@@ -14,9 +14,9 @@ public final class ChooserSelectAction implements Runnable {
 
   public final int index;
 
-  public final Observable labelSupplier;
+  public final Holder labelSupplier;
 
-  public ChooserSelectAction(OptionChooser chooser, Choice item, int index, Observable labelSupplier) {
+  public ChooserSelectAction(OptionChooser chooser, Choice item, int index, Holder labelSupplier) {
     this.chooser = chooser;
     this.item = item;
     this.index = index;
@@ -28,11 +28,11 @@ public final class ChooserSelectAction implements Runnable {
     OptionChooser chooser = this.chooser;
     Choice item = this.item;
     int index = this.index;
-    Observable labelSupplier = this.labelSupplier;
+    Holder labelSupplier = this.labelSupplier;
     // On refusal nothing is posted or applied, and the purchase flow starts instead.
-    if (chooser.selection.tryPurchase(item.getName(), index)) {
+    if (chooser.selection.tryPurchase(item.getName(), item.getPrice())) {
       chooser.resources.post(new ChooserSelected(item.getName(), index));
-      chooser.applySelection(item);
+      chooser.onSelect(item);
       ((ActionButton) labelSupplier.get()).setText(chooser.selectionText(item));
     } else {
       chooser.selection.startPurchase();

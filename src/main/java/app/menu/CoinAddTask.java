@@ -21,7 +21,7 @@ public final class CoinAddTask implements Runnable {
          wallet.prefs.flush();
          // The old balance is recovered as new minus amount. For example, 100 plus 20 publishes
          // BalanceChanged(100, 120).
-         wallet.eventBus.publish(new BalanceChanged(balance - amount, balance));
+         wallet.eventBus.post(new BalanceChanged(balance - amount, balance));
       } catch (RuntimeException e) {
          e.getMessage();
       }

@@ -2,25 +2,24 @@ package app.menu;
 
 import com.badlogic.gdx.Preferences;
 
-import catalog.Billing;
+import platform.Billing;
 import catalog.Inventory;
 import dialogs.DismissListener;
 import events.BalanceChanged;
 import events.Event;
-import events.EventChannel;
-import events.TaskEvent;
+import events.EventBus;
 import events.TaskEvents;
-import localization.Localizer;
+import i18n.Localizer;
 import monetization.AdsProvider;
 import monetization.PurchaseTracker;
 import navigation.Navigator;
-import rewards.RewardProvider;
+import analytics.Analytics;
 import app.component.Dispatcher;
 import storage.ItemStore;
 import tasks.TaskType;
 import time.Clock;
 import video.WatchAdListener;
-import widgets.Dialog;
+import widgets.DialogSpec;
 
 import java.util.concurrent.Executor;
 
@@ -29,19 +28,19 @@ public class CoinWallet implements PurchaseController {
 	/**
 	 * The balance is saved under this preferences key, and CoinAddTask writes the same key.
 	 */
-	static final String KEY = "coin_balance";
+	public static final String KEY = "coin_balance";
 
 	public final wb.b_2<Dispatcher> stateHolder;
 	public final Localizer localizer;
 	public final Clock clock;
 
 	public final PurchaseTracker purchaseTracker;
-	public final EventChannel<Event> eventBus;
+	public final EventBus<Event> eventBus;
 	public final wb.b_2<Navigator> dialogHost;
 	public final Executor executor;
 	public final AdsProvider adsProvider;
 	public final Billing shareHelper;
-	public final RewardProvider rewardProvider;
+	public final Analytics rewardProvider;
 
 	public final Inventory inventory;
 	public final ItemStore itemStore;
@@ -55,17 +54,17 @@ public class CoinWallet implements PurchaseController {
 
 	public CoinWallet(
 		PurchaseTracker purchaseTracker,
-		EventChannel<TaskEvent> taskBus,
+		EventBus<Event> taskBus,
 		Inventory inventory,
 		ItemStore itemStore,
-		EventChannel<Event> eventBus,
+		EventBus<Event> eventBus,
 		wb.b_2<Navigator> dialogHost,
 		Localizer localizer,
 		Executor executor,
 		AdsProvider adsProvider,
 		Billing shareHelper,
 		wb.b_2<Dispatcher> stateHolder,
-		RewardProvider rewardProvider,
+		Analytics rewardProvider,
 		Clock clock) {
 
 		this.purchaseTracker = purchaseTracker;
@@ -80,6 +79,9 @@ public class CoinWallet implements PurchaseController {
 		this.stateHolder = stateHolder;
 		this.rewardProvider = rewardProvider;
 		this.clock = clock;
+		// The balance is kept in the same preferences as the owned items.
+		this.prefs = itemStore.preferences;
+		this.balance = prefs.getInteger(KEY, 0);
 
 		// The subscription is made at construction, so coin task events reach this wallet from
 		// creation on.
@@ -131,7 +133,7 @@ public class CoinWallet implements PurchaseController {
 			prefs.flush();
 			// The event carries the old and new balances. For example, a balance of 50 and a price
 			// of 30 gives BalanceChanged(50, 20).
-			eventBus.publish(new BalanceChanged(balance + price, balance));
+			eventBus.post(new BalanceChanged(balance + price, balance));
 			return true;
 
 		} catch (RuntimeException e) {
@@ -146,16 +148,16 @@ public class CoinWallet implements PurchaseController {
 	// shows a dialog to the player, asking them whether they wish to
 	// share the game or watch an ad to receive game coins.
 	public final void showCoinDialog(final String message) {
-		final Dialog dialog = new Dialog("", (message + "\nWould you like to share the game\nor watch an ad\nto earn free game coins?"));
+		final DialogSpec dialog = new DialogSpec("", (message + "\nWould you like to share the game\nor watch an ad\nto earn free game coins?"));
 
 		// maybe later
 		// share
 		// watch ad
-		dialog.buttons.add(new Dialog.Option(localizer.get("board_common", "Maybe later"), new DismissListener(this, 13)));
+		dialog.buttons.add(new DialogSpec.Button(localizer.get("board_common", "Maybe later"), new DismissListener(this, 13)));
 		// The reward amounts shown in the labels match those passed to the listeners: 5 for
 		// sharing and 20 for watching an ad.
-		dialog.buttons.add(new Dialog.Option(localizer.get("board_common", "Share") + " +(" + 5 + ")", new ShareCoinClickListener(this, 5)));
-		dialog.buttons.add(new Dialog.Option(localizer.get("board_common", "Watch Ad") + " +(" + 20 + ")", new WatchAdListener(this, 20, 1)));
-		dialogHost.a().show(dialog);
+		dialog.buttons.add(new DialogSpec.Button(localizer.get("board_common", "Share") + " +(" + 5 + ")", new ShareCoinClickListener(this, 5)));
+		dialog.buttons.add(new DialogSpec.Button(localizer.get("board_common", "Watch Ad") + " +(" + 20 + ")", new WatchAdListener(this, 20, 1)));
+		dialogHost.a().showDialog(dialog);
 	}
 }

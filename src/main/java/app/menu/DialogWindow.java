@@ -5,9 +5,9 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.google.auto.factory.AutoFactory;
 
 import style.Anchors;
-import checks.Checks;
+import check.Checks;
 import navigation.Navigator;
-import layout.Backgrounds;
+import app.ui.Drawables;
 import geometry.Dimensions;
 import geometry.Point;
 import alignment.Anchor;
@@ -19,7 +19,7 @@ public class DialogWindow extends BaseScreen {
 	public final Navigator model;
 	public DialogWindow(Navigator model, Dimensions dim) {
 		this.model = model;
-		setBackground(Backgrounds.solid(Color.WHITE));
+		setBackground(Drawables.solid(Color.WHITE));
 		validate();
 		// Fill-parent is turned off so the dialog keeps its own size and alignToParent can place
 		// it inside the parent.

@@ -6,8 +6,8 @@ import app.inject.Provider;
 import app.navigation.NavigatorImpl;
 import app.slots.SlotStoreImpl;
 import app.time.Timer;
-import db.Record;
-import db.Repository;
+import events.Event;
+import events.EventBus;
 
 /**
  * Calls both sub-providers on every get(), so each call builds a new object.
@@ -34,19 +34,19 @@ public final class KindedProvider implements Provider {
 		// mismatch throws ClassCastException.
 		return switch (kind) {
 			case 0 -> {
-				var storage = (Repository<Record>) first.get();
+				var storage = (EventBus<Event>) first.get();
 				var timer = (Timer) second.get();
 				var result = new StorageHandle(storage, timer);
 				yield result;
 			}
 			case 1 -> {
-				var storage = (Repository<Record>) first.get();
+				var storage = (EventBus<Event>) first.get();
 				var config = (GameConfig) second.get();
 				var store = new SlotStoreImpl(storage, config);
 				yield store;
 			}
 			default -> {
-				var storage = (Repository<Record>) first.get();
+				var storage = (EventBus<Event>) first.get();
 				var gameScreenFactory = (PurchaseStore) second.get();
 				var navigator = new NavigatorImpl(storage, gameScreenFactory);
 				yield navigator;

@@ -8,12 +8,12 @@ import app.actions.OpenCallback;
 import app.auth.AccountManager;
 import app.game.di.OpenAction;
 import app.game.di.StartAction;
-import app.geom.Dimensions;
-import app.layout.Rows;
-import app.nav.Navigator;
+import geometry.Dimensions;
+import layout.LayoutHelper;
+import navigation.Navigator;
 import app.text.Strings;
-import app.ui.WidgetFactory;
-import app.widget.ActionButton;
+import widgets.WidgetFactory;
+import ui.ActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,19 +41,19 @@ public class LeaderboardMenu extends BaseScreen {
         this.accountManager = accountManager;
         this.session = session;
         // The back button is always first in the button row.
-        var backButton = this.context.button(Strings.get(2), new OpenAction(this.session, 1));
-        backButton.style.enabled = true;
+        var backButton = this.context.createButton(Strings.get(2), new OpenAction(this.session, 1));
+        backButton.state.enabled = true;
         // The view button is always created but shown only for a linked account. The check runs
         // once, so a later link shows it only on a new menu.
-        this.viewButton = this.context.button(Strings.get(33), new OpenCallback(this, 7));
+        this.viewButton = this.context.createButton(Strings.get(33), new OpenCallback(this, 7));
         this.buttons = new ArrayList<>();
         this.buttons.add(backButton);
         if (accountManager.isLinked()) {
             this.buttons.add(this.viewButton);
         }
         // This button always comes last, after back and, if present, view.
-        this.buttons.add(this.context.button(Strings.get(4), new StartAction(this.session, 1)));
-        this.title = this.context.labelWithStyle("Leaderboard", this.context.skin.labelStyle());
+        this.buttons.add(this.context.createButton(Strings.get(4), new StartAction(this.session, 1)));
+        this.title = this.context.label("Leaderboard", this.context.styles.labelStyle());
         this.scrollContent = new com.badlogic.gdx.scenes.scene2d.ui.Table();
         // Layout runs last, after every widget it places exists.
         this.resize(size);
@@ -67,7 +67,7 @@ public class LeaderboardMenu extends BaseScreen {
         this.clearChildren();
         var width = size.width;
         // The button row has height 150 and spans the full width.
-        this.add(Rows.scrollList(width, 150, this.buttons)).prefWidth(width).top();
+        this.add(LayoutHelper.buildTable(width, 150, this.buttons)).prefWidth(width).top();
         this.row();
         this.add(this.context.heading(Strings.get(1)));
         this.row();

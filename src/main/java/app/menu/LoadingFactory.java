@@ -1,5 +1,6 @@
 package app.menu;
 
+import geometry.Dimensions;
 import com.badlogic.gdx.assets.AssetManager;
 import inject.Provider;
 import logging.LoggerFactory;
@@ -25,5 +26,14 @@ public final class LoadingFactory {
           index));
     }
     return instance;
+  }
+
+  /** Makes a SplashView of the config, laid out for the size. */
+  public SplashView create(Dimensions dimensions, SplashConfig config) {
+    return new SplashView(
+      checkNotNull(logFactory.get(), 1),
+      checkNotNull(assets.get(), 2),
+      checkNotNull(dimensions, 3),
+      checkNotNull(config, 4));
   }
 }

@@ -1,20 +1,22 @@
 package app.menu;
 
-import app.game.License;
+import geometry.Dimensions;
+import navigation.Navigator;
+import app.game.Edition;
 import app.tasks.GameMode;
 import board.screen.RewardFlag;
 import board.screen.StoreFlag;
 import com.badlogic.gdx.pay.PurchaseManager;
-import entitlement.Billing;
-import eventbus.Event;
-import eventbus.EventBus;
+import platform.Billing;
+import events.Event;
+import events.EventBus;
 import i18n.Localizer;
 import iap.IapStatus;
 import inject.Provider;
 import logging.LoggerFactory;
 import navigation.ScreenRouter;
 import payments.BillingService;
-import platforms.Store;
+import store.Store;
 import saves.SavedGames;
 import sync.CloudSync;
 import widgets.WidgetFactory;
@@ -33,7 +35,7 @@ public final class MainMenuFactory {
 
   public final Provider<GameMode> mode;
 
-  public final Provider<License> license;
+  public final Provider<Edition> license;
 
   public final Provider<LoggerFactory> logFactory;
 
@@ -67,7 +69,7 @@ public final class MainMenuFactory {
 
   public final Provider<StoreFlag> storeFlag;
 
-  public MainMenuFactory(Provider<Localizer> localizer, Provider<WidgetFactory> uiFactory, Provider<Store> platform, Provider<ScreenRouter> navigator, Provider<GameMode> mode, Provider<License> license, Provider<LoggerFactory> logFactory, Provider<MainMenuScreen.ExtraFlag> extraFlag, Provider<RewardFlag> rewardFlag, Provider<MainMenuScreen.OptionalFeature> optionalFeature, Provider<MainMenuScreen.CallbackFlag> callbackFlag, Provider<PurchaseController> gameSettings, Provider<SavedGames> savedGames, Provider<IndexHolder> options, Provider<BillingService> billing, Provider<IapStatus> iapStatus, Provider<EventBus<Event>> events, Provider<Billing> ownership, Provider<PurchaseManager> purchases, Provider<CloudSync> cloudSync, Provider<Locale> locale, Provider<StoreFlag> storeFlag) {
+  public MainMenuFactory(Provider<Localizer> localizer, Provider<WidgetFactory> uiFactory, Provider<Store> platform, Provider<ScreenRouter> navigator, Provider<GameMode> mode, Provider<Edition> license, Provider<LoggerFactory> logFactory, Provider<MainMenuScreen.ExtraFlag> extraFlag, Provider<RewardFlag> rewardFlag, Provider<MainMenuScreen.OptionalFeature> optionalFeature, Provider<MainMenuScreen.CallbackFlag> callbackFlag, Provider<PurchaseController> gameSettings, Provider<SavedGames> savedGames, Provider<IndexHolder> options, Provider<BillingService> billing, Provider<IapStatus> iapStatus, Provider<EventBus<Event>> events, Provider<Billing> ownership, Provider<PurchaseManager> purchases, Provider<CloudSync> cloudSync, Provider<Locale> locale, Provider<StoreFlag> storeFlag) {
     // Indices 1 to 22 follow the parameter order and appear in the failure message. Reordering the
     // parameters means renumbering them.
     this.localizer = checkNotNull(localizer, 1);
@@ -105,5 +107,33 @@ public final class MainMenuFactory {
           index));
     }
     return instance;
+  }
+
+  /** Makes a MainMenuScreen for the navigator, laid out for the size. */
+  public MainMenuScreen create(Navigator game, Dimensions dimensions) {
+    return new MainMenuScreen(
+      checkNotNull(localizer.get(), 1),
+      checkNotNull(uiFactory.get(), 2),
+      checkNotNull(platform.get(), 3),
+      checkNotNull(navigator.get(), 4),
+      checkNotNull(mode.get(), 5),
+      checkNotNull(license.get(), 6),
+      checkNotNull(logFactory.get(), 7),
+      checkNotNull(extraFlag.get(), 8),
+      checkNotNull(rewardFlag.get(), 9),
+      checkNotNull(optionalFeature.get(), 10),
+      checkNotNull(callbackFlag.get(), 11),
+      checkNotNull(gameSettings.get(), 12),
+      checkNotNull(savedGames.get(), 13),
+      checkNotNull(options.get(), 14),
+      checkNotNull(billing.get(), 15),
+      checkNotNull(iapStatus.get(), 16),
+      checkNotNull(events.get(), 17),
+      checkNotNull(ownership.get(), 18),
+      checkNotNull(purchases.get(), 19),
+      checkNotNull(locale.get(), 20),
+      checkNotNull(storeFlag.get(), 21),
+      checkNotNull(game, 22),
+      checkNotNull(dimensions, 23));
   }
 }

@@ -1,20 +1,20 @@
 package app.menu;
 
 import com.badlogic.gdx.pay.PurchaseManager;
-import app.game.License;
+import app.game.Edition;
 import app.tasks.GameMode;
 import board.screen.RewardFlag;
 import board.screen.StoreFlag;
-import entitlement.Billing;
-import eventbus.Event;
-import eventbus.EventBus;
+import platform.Billing;
+import events.Event;
+import events.EventBus;
 import i18n.Localizer;
 import iap.IapStatus;
 import inject.Provider;
 import logging.LoggerFactory;
 import navigation.ScreenRouter;
 import payments.BillingService;
-import platforms.Store;
+import store.Store;
 import saves.SavedGames;
 import sync.CloudSync;
 import widgets.WidgetFactory;
@@ -35,7 +35,7 @@ public final class MainMenuFactoryProvider implements Provider<MainMenuFactory> 
 
   public final Provider<GameMode> mode;
 
-  public final Provider<License> license;
+  public final Provider<Edition> license;
 
   public final Provider<LoggerFactory> logFactory;
 
@@ -71,7 +71,7 @@ public final class MainMenuFactoryProvider implements Provider<MainMenuFactory> 
 
   public MainMenuFactoryProvider(Provider<Localizer> localizer, Provider<WidgetFactory> uiFactory,
       Provider<Store> platform, Provider<ScreenRouter> navigator, Provider<GameMode> mode,
-      Provider<License> license, Provider<LoggerFactory> logFactory,
+      Provider<Edition> license, Provider<LoggerFactory> logFactory,
       Provider<MainMenuScreen.ExtraFlag> extraFlag, Provider<RewardFlag> rewardFlag,
       Provider<MainMenuScreen.OptionalFeature> optionalFeature,
       Provider<MainMenuScreen.CallbackFlag> callbackFlag,

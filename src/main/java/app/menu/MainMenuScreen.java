@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.game.License;
+import app.game.Edition;
 import app.tasks.EventKind;
 import app.tasks.GameMode;
 import board.screen.RewardFlag;
@@ -12,10 +12,10 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.google.auto.factory.AutoFactory;
 import com.google.auto.factory.Provided;
 
-import display.Dimensions;
-import entitlement.Billing;
-import eventbus.Event;
-import eventbus.EventBus;
+import geometry.Dimensions;
+import platform.Billing;
+import events.Event;
+import events.EventBus;
 import eventbus.EventFactory;
 import i18n.Localizer;
 import iap.IapStatus;
@@ -25,9 +25,9 @@ import logging.LoggerFactory;
 import navigation.Navigator;
 import navigation.ScreenRouter;
 import payments.BillingService;
-import platforms.Store;
+import store.Store;
 import saves.SavedGames;
-import strings.Strings;
+import app.text.Strings;
 import ui.ActionButton;
 import ui.ButtonGroup;
 import widgets.WidgetFactory;
@@ -54,7 +54,7 @@ public class MainMenuScreen extends BaseScreen implements PanelView {
 	public final WidgetFactory uiFactory;
 	public final Logger log;
 	public final PurchaseManager purchases;
-	public final License license;
+	public final Edition license;
 	public final CallbackFlag callbackFlag;
 	public final Locale locale;
 	public final StoreFlag restricted;
@@ -75,7 +75,7 @@ public class MainMenuScreen extends BaseScreen implements PanelView {
 			@Provided Store platform,
 			@Provided ScreenRouter navigator,
 			@Provided GameMode mode,
-			@Provided License license,
+			@Provided Edition license,
 			@Provided LoggerFactory logFactory,
 			@Provided ExtraFlag extraFlag,
 			@Provided RewardFlag rewardFlag,
@@ -99,7 +99,7 @@ public class MainMenuScreen extends BaseScreen implements PanelView {
 		this.callbackFlag = callbackFlag;
 		this.uiFactory = uiFactory;
 		this.restricted = restricted;
-		this.log = logFactory.create(MainMenuScreen.class);
+		this.log = logFactory.getLogger(MainMenuScreen.class);
 		this.rewardFlag = rewardFlag;
 		this.game = game;
 		this.localizer = localizer;
@@ -132,13 +132,13 @@ public class MainMenuScreen extends BaseScreen implements PanelView {
 		// Null when the feature is off; getFooter checks the same flag before adding it, so a null
 		// button is never added.
 		if (optionalFeature.enabled) {
-			secondOptionalButton = uiFactory.createButton(Strings.get(29), () -> purchaseController.open());
+			secondOptionalButton = uiFactory.createButton(Strings.get(29), () -> purchaseController.dismiss());
 		} else {
 			secondOptionalButton = null;
 		}
 		// Built only when the holder's index is exactly 3; its action calls remove() on this
 		// screen.
-		if (indexHolder.index == 3) {
+		if (indexHolder.value == 3) {
 			thirdOptionalButton = uiFactory.createButton(Strings.get(46), () -> remove());
 		} else {
 			thirdOptionalButton = null;
@@ -164,7 +164,7 @@ public class MainMenuScreen extends BaseScreen implements PanelView {
 		// A new resume button is built on each call. The order is fixed: resume first, then the
 		// optional buttons when present, with bottomButton always last.
 		ActionButton firstButton = uiFactory.createButton(Strings.get(4), game::resume);
-		firstButton.settings.highlighted = true;
+		firstButton.state.highlighted = true;
 		List<Button> buttons = new ArrayList<>();
 		buttons.add(firstButton);
 		if (firstOptionalButton != null) {
@@ -189,33 +189,33 @@ public class MainMenuScreen extends BaseScreen implements PanelView {
 		GameMode resolvedMode = mode;
 		// New Game is left out only in one-player mode with exactly one saved game.
 		if (resolvedMode != GameMode.ONE_PLAYER || savedGames.games.size() != 1) {
-			String newGame = localizer.translate("board_common", "New Game");
+			String newGame = localizer.get("board_common", "New Game");
 			items.add(new ActionItem(newGame, () -> game.startNewGame()));
 		}
-		String saveGame = localizer.translate("board_common", "Save Game");
+		String saveGame = localizer.get("board_common", "Save Game");
 		// Save and Load share one condition. Both are hidden only when the restricted flag is on
 		// and entitlements are supported.
 		if (!restricted.isEnabled() || !entitlements.isSupported()) {
 			items.add(new ActionItem(saveGame, game::showSaveGame));
 		}
 		if (!restricted.isEnabled() || !entitlements.isSupported()) {
-			String loadGame = localizer.translate("board_common", "Load Game");
+			String loadGame = localizer.get("board_common", "Load Game");
 			items.add(new ActionItem(loadGame, game::showLoadGame));
 		}
 		// Restore is offered only on iOS, while billing is available and purchases have not yet
 		// been restored.
 		if (platform == Store.IOS && billing.isAvailable() && !iapStatus.isRestored()) {
-			String restoreIaps = localizer.translate("board_common", "Restore IAPs");
+			String restoreIaps = localizer.get("board_common", "Restore IAPs");
 			items.add(new ActionItem(restoreIaps, () -> purchases.purchaseRestore()));
 		}
 		RewardFlag rewardFlag = this.rewardFlag;
 		if (rewardFlag.enabled) {
-			String rewardMenuTitle = localizer.translate("board_common", androidx.fragment.app.y0_2.e(rewardFlag.labelId));
+			String rewardMenuTitle = localizer.get("board_common", androidx.fragment.app.y0_2.e(rewardFlag.labelId));
 			items.add(new ActionItem(rewardMenuTitle, game::showRewards));
 		}
 		// The store page item is hidden only on OSX without a PAID license.
-		if (license == License.PAID || platform != Store.OSX) {
-			String lastItemTitle = localizer.translate("board_common", Strings.get(38));
+		if (license == Edition.PAID || platform != Store.OSX) {
+			String lastItemTitle = localizer.get("board_common", Strings.get(38));
 			items.add(new ActionItem(lastItemTitle, game::openStorePage, true));
 		}
 		return items;

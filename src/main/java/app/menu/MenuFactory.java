@@ -1,10 +1,12 @@
 package app.menu;
 
+import geometry.Dimensions;
+import navigation.Navigator;
 import app.auth.AccountManager;
-import app.i18n.Localizer;
+import i18n.Localizer;
 import app.inject.Provider;
-import app.store.Store;
-import app.ui.WidgetFactory;
+import store.Store;
+import widgets.WidgetFactory;
 
 /**
  * Holds providers for four injected dependencies. A null provider fails construction with its
@@ -31,4 +33,13 @@ public final class MenuFactory {
             }
             return reference;
         }
+
+    /** Makes a LeaderboardMenu for the navigator, laid out for the size. */
+    public LeaderboardMenu create(Navigator navigator, Dimensions dimensions) {
+        return new LeaderboardMenu(
+            checkNotNull(context.get(), 1),
+            checkNotNull(accountManager.get(), 2),
+            checkNotNull(navigator, 3),
+            checkNotNull(dimensions, 4));
+    }
 }

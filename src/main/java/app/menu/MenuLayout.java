@@ -6,14 +6,13 @@ import collect.SingletonList;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import common.GameFeature;
-import common.StringKeys;
-import controls.ButtonNav;
-import controls.LabeledButton;
-import controls.MenuButton;
-import factory.WidgetFactory;
-import layout.RowLayout;
-import nav.Navigator;
-import res.Assets;
+import app.text.Strings;
+import ui.ButtonGroup;
+import ui.ActionButton;
+import widgets.WidgetFactory;
+import layout.LayoutHelper;
+import navigation.Navigator;
+import i18n.Localizer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,23 +32,23 @@ public final class MenuLayout {
         baseScreen.row();
         String heading = panelView.getHeading();
         if (heading != null) {
-            Assets assets = widgets.assets;
+            Localizer assets = widgets.assets;
             // Fails fast on a missing font before any label is created.
             Objects.requireNonNull(assets.font);
-            baseScreen.add(widgets.createLabel(heading, assets.font));
+            baseScreen.add(widgets.label(heading, assets.font));
             // The next row gets 120 of top padding only when a heading was added.
             baseScreen.row().padTop(120f);
         }
-        List<MenuButton> buttons = new ArrayList<>();
+        List<ActionButton> buttons = new ArrayList<>();
         for (ActionItem item : panelView.getItems()) {
-            final MenuButton button = GameFeature.create(baseScreen,
+            final ActionButton button = GameFeature.create(baseScreen,
                     item.label,
                     widgets,
                     item.action,
                     item.checked);
             buttons.add(button);
         }
-        ButtonNav.link(buttons, false);
+        ButtonGroup.register(buttons, false);
 
         Table footer = panelView.getFooter();
         if (footer != null) {
@@ -64,32 +63,32 @@ public final class MenuLayout {
         // not linked to the list.
         if (!buttons.isEmpty()) {
             // link the content and footer buttons to the first and last menu items
-            List<MenuButton> top = new ArrayList<>();
+            List<ActionButton> top = new ArrayList<>();
             if (content != null) {
                 // Only direct children that are MenuButtons are collected. Nested tables are not
                 // searched.
                 for (Actor contentChild : content.getChildren()) {
-                    if (contentChild instanceof MenuButton) {
-                        top.add((MenuButton) contentChild);
+                    if (contentChild instanceof ActionButton) {
+                        top.add((ActionButton) contentChild);
                     }
                 }
             }
-            List<MenuButton> bottom = new ArrayList<>();
+            List<ActionButton> bottom = new ArrayList<>();
             if (footer != null) {
                 for (Actor footerChild : footer.getChildren()) {
-                    if (footerChild instanceof MenuButton) {
-                        bottom.add((MenuButton) footerChild);
+                    if (footerChild instanceof ActionButton) {
+                        bottom.add((ActionButton) footerChild);
                     }
                 }
             }
             // Links the content's buttons to the first action item.
-            ButtonNav.linkPair(
+            ButtonGroup.link(
                     top,
                     new SingletonList<>(buttons.get(0))
             );
             // Links the last action item to the footer's buttons. With a single item, the same
             // button is both first and last.
-            ButtonNav.linkPair(
+            ButtonGroup.link(
                     // the menu action items
                     new SingletonList<>(buttons.get(buttons.size() - 1)),
                     bottom
@@ -100,11 +99,11 @@ public final class MenuLayout {
 
     public static Table createButtonTable(WidgetFactory widgets, Navigator navigator, float width) {
 
-        final LabeledButton firstButton = widgets.createButton(StringKeys.lookup(2), new TwoPlayerAction(navigator, 6));
+        final ActionButton firstButton = widgets.createButton(Strings.get(2), new TwoPlayerAction(navigator, 6));
 
-        final LabeledButton secondButton = widgets.createButton(StringKeys.lookup(4), new BoardEditorAction(navigator, 7));
+        final ActionButton secondButton = widgets.createButton(Strings.get(4), new BoardEditorAction(navigator, 7));
 
-        final Table table = RowLayout.buildRow(width, 150, firstButton, secondButton);
+        final Table table = LayoutHelper.buildTable(width, 150, firstButton, secondButton);
 
         // Marked highlighted only after the row has been built.
         firstButton.state.highlighted = true;

@@ -2,19 +2,19 @@ package app.menu;
 
 import analytics.Analytics;
 import app.component.Dispatcher;
-import app.game.Edition;
-import app.game.TutorialConfig;
-import board.screen.Ads;
-import concurrent.Threads;
-import data.BoardRecord;
-import data.Header;
-import data.Repository;
+import monetization.AdsProvider;
+import monetization.PurchaseTracker;
+import time.Clock;
+import storage.ItemStore;
+import events.SettingsChanged;
+import events.Event;
+import events.EventBus;
 import holder.Holder;
 import inject.Provider;
-import nav.Navigator;
-import platform.Audio;
+import navigation.Navigator;
+import catalog.Inventory;
 import platform.Billing;
-import res.Assets;
+import i18n.Localizer;
 
 import java.util.concurrent.Executor;
 
@@ -23,32 +23,32 @@ import java.util.concurrent.Executor;
  * CoinWallet.
  */
 public final class MenuScreenFactory implements Provider {
-    public final Provider<TutorialConfig> appSettings;
-    public final Provider<Repository<BoardRecord>> boardProvider;
-    public final Provider<Audio> audioProvider;
-    public final Provider<Threads> threadProvider;
-    public final Provider<Repository<Header>> dbProvider;
+    public final Provider<PurchaseTracker> appSettings;
+    public final Provider<EventBus<Event>> boardProvider;
+    public final Provider<Inventory> audioProvider;
+    public final Provider<ItemStore> threadProvider;
+    public final Provider<EventBus<Event>> dbProvider;
     public final Provider<Holder<Navigator>> gameProvider;
-    public final Provider<Assets> assetsProvider;
+    public final Provider<Localizer> assetsProvider;
     public final Provider<Executor> executorProvider;
-    public final Provider<Edition> gameKeyProvider;
+    public final Provider<AdsProvider> gameKeyProvider;
     public final Provider<Billing> storeProvider;
     public final Provider<Holder<Dispatcher>> settingsProvider;
     public final Provider<Analytics> analyticsProvider;
-    public final Provider<Ads> adsProvider;
+    public final Provider<Clock> adsProvider;
 
     /**
      * Only stores the providers. Nothing is resolved until get().
      */
-    public MenuScreenFactory(Provider<TutorialConfig> appSettings, Provider<Repository<BoardRecord>> boardProvider, Provider<Audio> audioProvider,
-                             Provider<Threads> threadProvider, Provider<Repository<Header>> dbProvider,
-                             Provider<Holder<Navigator>> gameProvider, Provider<Assets> assetsProvider,
+    public MenuScreenFactory(Provider<PurchaseTracker> appSettings, Provider<EventBus<Event>> boardProvider, Provider<Inventory> audioProvider,
+                             Provider<ItemStore> threadProvider, Provider<EventBus<Event>> dbProvider,
+                             Provider<Holder<Navigator>> gameProvider, Provider<Localizer> assetsProvider,
                              Provider<Executor> executorProvider,
-                             Provider<Edition> gameKey,
+                             Provider<AdsProvider> gameKey,
                              Provider<Billing> store,
                              Provider<Holder<Dispatcher>> settingsProvider,
                              Provider<Analytics> analyticsProvider,
-                             Provider<Ads> adsProvider) {
+                             Provider<Clock> adsProvider) {
         this.appSettings = appSettings;
         this.boardProvider = boardProvider;
         this.audioProvider = audioProvider;
@@ -67,19 +67,19 @@ public final class MenuScreenFactory implements Provider {
     @Override
     public Object get() {
         // Providers are resolved in field order. If any of them throws, no CoinWallet is created.
-        final TutorialConfig appSettings = this.appSettings.get();
-        final Repository<BoardRecord> boardProvider = this.boardProvider.get();
-        final Audio audioProvider = this.audioProvider.get();
-        final Threads threadProvider = this.threadProvider.get();
-        final Repository<Header> dbProvider = this.dbProvider.get();
+        final PurchaseTracker appSettings = this.appSettings.get();
+        final EventBus<Event> boardProvider = this.boardProvider.get();
+        final Inventory audioProvider = this.audioProvider.get();
+        final ItemStore threadProvider = this.threadProvider.get();
+        final EventBus<Event> dbProvider = this.dbProvider.get();
         final Holder<Navigator> gameProvider = this.gameProvider.get();
-        final Assets assetsProvider = this.assetsProvider.get();
+        final Localizer assetsProvider = this.assetsProvider.get();
         final Executor executorProvider = this.executorProvider.get();
-        final Edition gameKey = this.gameKeyProvider.get();
+        final AdsProvider gameKey = this.gameKeyProvider.get();
         final Billing store = this.storeProvider.get();
         final Holder<Dispatcher> settingsProvider = this.settingsProvider.get();
         final Analytics analyticsProvider = this.analyticsProvider.get();
-        final Ads ads = this.adsProvider.get();
+        final Clock ads = this.adsProvider.get();
 
         // Argument order must match CoinWallet's constructor. The two Repository arguments and the
         // two Holder arguments differ only in their type argument.

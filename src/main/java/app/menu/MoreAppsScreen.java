@@ -2,15 +2,15 @@ package app.menu;
 
 import actions.OpenScreenListener;
 import actions.OpenScreenTask;
-import buttons.ActionButton;
+import ui.ActionButton;
 import catalog.Item;
 import catalog.ItemProvider;
 import catalog.ItemsSource;
 import handlers.ItemAction;
-import icons.Icon;
-import layout.Layouts;
+import style.Icons;
+import layout.LayoutHelper;
 import listeners.ClickAdapter;
-import metrics.Dimensions;
+import geometry.Dimensions;
 import navigation.Navigator;
 import store.Store;
 import widgets.WidgetFactory;
@@ -53,39 +53,39 @@ public class MoreAppsScreen extends BaseScreen {
 		this.settingsHelper = settingsHelper;
 
 		// header
-		final ActionButton back = widgetFactory.createButton(Icon.of(2), new OpenScreenListener(settingsHelper, 4));
-		back.options.enabled = true;
+		final ActionButton back = widgetFactory.createButton(Icons.icon(2), new OpenScreenListener(settingsHelper, 4));
+		back.state.enabled = true;
 
-		final ActionButton exit = widgetFactory.createButton(Icon.of(4), new OpenScreenTask(settingsHelper, 4));
+		final ActionButton exit = widgetFactory.createButton(Icons.icon(4), new OpenScreenTask(settingsHelper, 4));
 		buttons = new ArrayList<>();
 		buttons.add(back);
 		buttons.add(exit);
 
 		// heading label
-		moreGamesLabel = widgetFactory.createStyledLabel("More Games", widgetFactory.skin.getLabelStyle());
+		moreGamesLabel = widgetFactory.label("More Games", widgetFactory.styles.labelStyle());
 
 		// content
 		table = new Table();
-		scrollPane = widgetFactory.createScrollPane(table);
+		scrollPane = widgetFactory.scrollPane(table);
 
 		// layout components
-		this.layout(dp);
+		this.resize(dp);
 	}
 
 	/**
 	 * Rebuilds the screen and item table from scratch, so calling it again after a size change
 	 * adds no duplicate rows.
 	 */
-	@Override public void layout(final Dimensions dp) {
+	@Override public void resize(final Dimensions dp) {
 		validate();
 		clearChildren();
 		// button size
 		float h = 150;
-		this.add(Layouts.grid(dp.width, h, buttons)).prefWidth(dp.width).top();
+		this.add(LayoutHelper.buildTable(dp.width, h, buttons)).prefWidth(dp.width).top();
 		this.row();
 
 		// icon
-		this.add(widgetFactory.createIcon(Icon.of(31)));
+		this.add(widgetFactory.createIcon(Icons.icon(31)));
 
 		// label
 		this.row();
@@ -104,7 +104,7 @@ public class MoreAppsScreen extends BaseScreen {
 			if (++idx > 100)
 				break;
 
-			final Label label = widgetFactory.createLabel(i.title);
+			final Label label = widgetFactory.label(i.title);
 			label.setAlignment(Align.left);
 			table.add(label).minWidth(600).padLeft(30);
 
@@ -113,13 +113,13 @@ public class MoreAppsScreen extends BaseScreen {
 			final ItemAction actionLauncher = new ItemAction(this, i, 9);
 			label.addListener(new ClickAdapter(actionLauncher));
 
-			final ActionButton b = widgetFactory.createButton(Icon.of(31), actionLauncher);
+			final ActionButton b = widgetFactory.createButton(Icons.icon(31), actionLauncher);
 			table.add(b).prefWidth(h).prefHeight(h);
 			table.row().padTop(70);
 		}
 	}
 
-	@Override public boolean isExpandable() {
+	public boolean isExpandable() {
 		return false;
 	}
 
@@ -130,7 +130,7 @@ public class MoreAppsScreen extends BaseScreen {
 	/**
 	 * Nothing is reloaded here because the item list is fixed at construction.
 	 */
-	@Override public void refresh() {
+	public void refresh() {
 	}
 
 }

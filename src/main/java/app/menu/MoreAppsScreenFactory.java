@@ -1,8 +1,10 @@
 package app.menu;
 
+import geometry.Dimensions;
+import navigation.Navigator;
 import catalog.ItemProvider;
 import catalog.ItemsSource;
-import localization.Localizer;
+import i18n.Localizer;
 import store.Store;
 import widgets.WidgetFactory;
 
@@ -33,5 +35,16 @@ public final class MoreAppsScreenFactory {
 			throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + i);
 		}
 		return o;
+	}
+
+	/** Makes a MoreAppsScreen for the navigator, laid out for the size. */
+	public MoreAppsScreen create(Navigator navigator, Dimensions dimensions) {
+		return new MoreAppsScreen(
+			requireNonNullArg(widgetProvider.get(), 1),
+			requireNonNullArg(itemsProvider.get(), 2),
+			requireNonNullArg(screenProvider.get(), 3),
+			requireNonNullArg(settingsProvider.get(), 4),
+			requireNonNullArg(navigator, 5),
+			requireNonNullArg(dimensions, 6));
 	}
 }

@@ -8,10 +8,10 @@ import collect.Lists;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.google.auto.factory.AutoFactory;
 import com.google.auto.factory.Provided;
-import display.Dimensions;
-import factory.WidgetFactory;
-import nav.Navigator;
-import res.Assets;
+import geometry.Dimensions;
+import widgets.WidgetFactory;
+import navigation.Navigator;
+import i18n.Localizer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +19,13 @@ import java.util.List;
 @AutoFactory
 public class NewGameMenu extends BaseScreen implements PanelView {
 
-    public final Assets assets;
+    public final Localizer assets;
     public final WidgetFactory widgets;
     public final GameModule.Flags editorFlag;
     public float scale;
     public final Navigator navigator;
 
-    public NewGameMenu(@Provided Assets assets, @Provided WidgetFactory widgets,
+    public NewGameMenu(@Provided Localizer assets, @Provided WidgetFactory widgets,
                        @Provided GameModule.Flags editorFlag, Navigator navigator, Dimensions dimensions) {
         this.assets = assets;
         this.widgets = widgets;
@@ -63,7 +63,7 @@ public class NewGameMenu extends BaseScreen implements PanelView {
 
     @Override
     public String getHeading() {
-        return assets.translate("board_common", "New Game");
+        return assets.get("board_common", "New Game");
     }
 
     @Override
@@ -72,17 +72,17 @@ public class NewGameMenu extends BaseScreen implements PanelView {
 
         // One Player and Two Player always come first. Board Editor is appended last, and only
         // when it is enabled, which makes it the last item linked to the footer.
-        i.addAll(Lists.of(new ActionItem(assets.translate("board_common", "One Player"), new OnePlayerAction(navigator, 5)),
-                new ActionItem(assets.translate("board_common", "Two Player"), new TwoPlayerAction(navigator, 3))));
+        i.addAll(Lists.of(new ActionItem(assets.get("board_common", "One Player"), new OnePlayerAction(navigator, 5)),
+                new ActionItem(assets.get("board_common", "Two Player"), new TwoPlayerAction(navigator, 3))));
         if (editorFlag.boardEditorEnabled) {
-            i.add(new ActionItem(assets.translate("board_common", "Board Editor"), new BoardEditorAction(navigator, 3)));
+            i.add(new ActionItem(assets.get("board_common", "Board Editor"), new BoardEditorAction(navigator, 3)));
         }
 
         return i;
     }
 
     @Override
-    public void refresh(Dimensions dimensions) {
+    public void resize(Dimensions dimensions) {
         // Rebuilds the whole layout with the new width. fillMenu clears the children first, so
         // nothing is duplicated.
         validate();

@@ -1,18 +1,20 @@
 package app.menu;
 
+import geometry.Dimensions;
+import navigation.Navigator;
 import app.game.di.GameModule;
-import factory.WidgetFactory;
+import widgets.WidgetFactory;
 import inject.Provider;
-import res.Assets;
+import i18n.Localizer;
 
 public final class NewGameMenuFactory {
-  public final Provider<Assets> assetsProvider;
+  public final Provider<Localizer> assetsProvider;
 
   public final Provider<WidgetFactory> boardProvider;
 
   public final Provider<GameModule.Flags> settingsProvider;
 
-  public NewGameMenuFactory(Provider<Assets> assetsProvider,
+  public NewGameMenuFactory(Provider<Localizer> assetsProvider,
       Provider<WidgetFactory> boardProvider, Provider<GameModule.Flags> settingsProvider) {
     // Throws at construction if any provider is null, giving its 1-based argument position.
     this.assetsProvider = checkNotNull(assetsProvider, 1);
@@ -28,5 +30,15 @@ public final class NewGameMenuFactory {
       throw new NullPointerException("@AutoFactory method argument is null but is not marked @Nullable. Argument index: " + argumentIndex);
     }
     return reference;
+  }
+
+  /** Makes a NewGameMenu for the navigator, laid out for the size. */
+  public NewGameMenu create(Navigator navigator, Dimensions dimensions) {
+    return new NewGameMenu(
+      checkNotNull(assetsProvider.get(), 1),
+      checkNotNull(boardProvider.get(), 2),
+      checkNotNull(settingsProvider.get(), 3),
+      checkNotNull(navigator, 4),
+      checkNotNull(dimensions, 5));
   }
 }

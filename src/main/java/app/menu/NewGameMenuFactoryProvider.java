@@ -1,22 +1,22 @@
 package app.menu;
 
 import app.game.di.GameModule;
-import factory.WidgetFactory;
+import widgets.WidgetFactory;
 import inject.Provider;
-import res.Assets;
+import i18n.Localizer;
 
 /**
  * Each get() creates a new NewGameMenuFactory around the same three providers. A null provider is
  * not checked here, so the factory's constructor throws during get().
  */
 public final class NewGameMenuFactoryProvider implements Provider {
-  public final Provider<Assets> assetsProvider;
+  public final Provider<Localizer> assetsProvider;
 
   public final Provider<WidgetFactory> boardProvider;
 
   public final Provider<GameModule.Flags> settingsProvider;
 
-  public NewGameMenuFactoryProvider(Provider<Assets> assetsProvider,
+  public NewGameMenuFactoryProvider(Provider<Localizer> assetsProvider,
       Provider<WidgetFactory> boardProvider, Provider<GameModule.Flags> settingsProvider) {
     this.assetsProvider = assetsProvider;
     this.boardProvider = boardProvider;

@@ -11,8 +11,8 @@ import app.tasks.GameMode;
 import widgets.WidgetFactory;
 import navigation.Navigator;
 import geometry.Dimensions;
-import rules.Rules;
-import input.Input;
+import i18n.Localizer;
+import platform.DeviceInfo;
 
 /**
  * Setup panel for a game against one opponent. The side and time choosers appear only when the
@@ -21,7 +21,7 @@ import input.Input;
 @AutoFactory
 public class OnePlayerSetup extends SetupPanel {
 
-  public OnePlayerSetup(@Provided Rules rules, @Provided WidgetFactory render, @Provided Input input, @Provided Game sound, @Provided GameMode gameMode, Navigator game, Dimensions boardSize) {
+  public OnePlayerSetup(@Provided Localizer rules, @Provided WidgetFactory render, @Provided DeviceInfo input, @Provided Game sound, @Provided GameMode gameMode, Navigator game, Dimensions boardSize) {
     super(rules, render, input, sound, gameMode, game, boardSize);
   }
 
@@ -40,9 +40,9 @@ public class OnePlayerSetup extends SetupPanel {
   @Override
   public String title() {
     if (gameMode == GameMode.ONE_PLAYER) {
-      return rules.text("board_common", "New Game");
+      return rules.get("board_common", "New Game");
     } else {
-      return rules.text("board_common", "One Player");
+      return rules.get("board_common", "One Player");
     }
   }
 

@@ -3,25 +3,25 @@ package app.menu;
 import app.game.Game;
 import app.tasks.GameMode;
 import widgets.WidgetFactory;
-import rules.Rules;
+import i18n.Localizer;
 import inject.Provider;
-import input.Input;
+import platform.DeviceInfo;
 
 /**
  * Returns a new OnePlayerSetupFactory from each get(). Providers are not checked here, so a null
  * one fails inside get() through the factory's checkNotNull.
  */
 public final class OnePlayerSetupFactoryProvider implements Provider {
-  public final Provider<Rules> rulesProvider;
+  public final Provider<Localizer> rulesProvider;
   public final Provider<WidgetFactory> renderProvider;
-  public final Provider<Input> inputProvider;
+  public final Provider<DeviceInfo> inputProvider;
   public final Provider<Game> soundProvider;
   public final Provider<GameMode> gameModeProvider;
 
   public OnePlayerSetupFactoryProvider(
-      Provider<Rules> rulesProvider,
+      Provider<Localizer> rulesProvider,
       Provider<WidgetFactory> renderProvider,
-      Provider<Input> inputProvider,
+      Provider<DeviceInfo> inputProvider,
       Provider<Game> soundProvider,
       Provider<GameMode> gameModeProvider) {
     this.rulesProvider = rulesProvider;

@@ -7,13 +7,13 @@ import com.google.auto.factory.Provided;
 import app.actions.OpenCallback;
 import app.game.di.RunAction;
 import app.game.di.StartAction;
-import app.geom.Dimensions;
-import app.i18n.Localizer;
-import app.layout.Rows;
-import app.nav.Navigator;
+import geometry.Dimensions;
+import i18n.Localizer;
+import layout.LayoutHelper;
+import navigation.Navigator;
 import app.text.Strings;
-import app.ui.WidgetFactory;
-import app.util.Lists;
+import widgets.WidgetFactory;
+import collect.Lists;
 
 import java.util.List;
 
@@ -62,15 +62,15 @@ public class OnlineMenu extends BaseScreen implements PanelView {
         // A new list and new actions are built on each call, one entry per online action.
         var quickGame = new ActionItem(this.strings.get("board_common", "Quick Game"), new StartAction(this.session, 4));
         var newGame = new ActionItem(this.strings.get("board_common", "New Game"), new RunAction(this.session, 4));
-        var currentGames = new ActionItem(this.strings.get("board_common", "Current Games"), new GameActionRunnable(this.session, 3));
+        var currentGames = new ActionItem(this.strings.get("board_common", "Current Games"), new RunAction(this.session, 3));
         return Lists.of(quickGame, newGame, currentGames);
     }
 
     @Override
     public Table getFooter() {
-        var cancel = this.context.actionButton(Strings.get(1), new OpenCallback(this, 11));
+        var cancel = this.context.createActionButton(Strings.get(1), new OpenCallback(this, 11));
         // The cancel button sits in a row 150 high across the full width.
-        return Rows.wrap(width, 150, cancel);
+        return LayoutHelper.buildTable(width, 150, cancel);
     }
 
     @Override

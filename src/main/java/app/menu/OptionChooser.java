@@ -5,26 +5,22 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.utils.Scaling;
 
-import app.assets.TextureLoader;
+import assets.Assets;
 import app.callbacks.ScreenCallback;
-import app.choice.SelectAction;
-import app.event.Entry;
-import app.event.Observable;
-import app.event.Subscription;
+import events.Event;
+import events.EventBus;
+import events.Subscription;
 import app.game.di.RunAction;
-import app.geom.Dimensions;
-import app.layout.Rows;
-import app.nav.Navigator;
-import app.platform.Billing;
-import app.platform.Input;
-import app.ref.Holder;
+import geometry.Dimensions;
+import layout.LayoutHelper;
+import navigation.Navigator;
+import platform.Billing;
+import platform.DeviceInfo;
+import holder.Holder;
 import app.tasks.TaskRunner;
 import app.text.Strings;
-import app.toggle.ToggleAction;
-import app.ui.WidgetFactory;
-import app.ui.WidgetFactoryAction;
-import app.ui.WidgetFactoryListener;
-import app.widget.ActionButton;
+import widgets.WidgetFactory;
+import ui.ActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +30,7 @@ import java.util.List;
  * with one row per option and an optional bottom row of extras. Subclasses supply the options,
  * their image names, the image size and the select action.
  */
-public abstract class OptionChooser<T extends OptionItem> extends BaseScreen {
+public abstract class OptionChooser<T extends Choice> extends BaseScreen {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -42,8 +38,8 @@ public abstract class OptionChooser<T extends OptionItem> extends BaseScreen {
     public final WidgetFactory context;
     public final Navigator session;
     public final Billing audio;
-    public final Input input;
-    public final Observable<Entry> resources;
+    public final DeviceInfo input;
+    public final EventBus<Event> resources;
     public final PurchaseController selection;
 
     // Widgets
@@ -58,7 +54,7 @@ public abstract class OptionChooser<T extends OptionItem> extends BaseScreen {
     public final List<T> items;
 
     public OptionChooser(
-        WidgetFactory context, Observable<Entry> resources, PurchaseController selection, Billing audio, Input input, Navigator session) {
+        WidgetFactory context, EventBus<Event> resources, PurchaseController selection, Billing audio, DeviceInfo input, Navigator session) {
         this.context = context;
         this.resources = resources;
         this.session = session;
@@ -69,8 +65,8 @@ public abstract class OptionChooser<T extends OptionItem> extends BaseScreen {
         this.choiceRows = new ArrayList<>();
         // The back button is always the first entry of choiceRows, so buttons added by subclasses
         // follow it.
-        var backButton = context.button(Strings.get(2), new RunAction(session, 1));
-        backButton.style.enabled = true;
+        var backButton = context.createButton(Strings.get(2), new RunAction(session, 1));
+        backButton.state.enabled = true;
         this.choiceRows.add((Actor)backButton);
         // formatTitle is final, so this call from the constructor never reaches subclass code
         // whose fields are not yet set.
@@ -90,7 +86,7 @@ public abstract class OptionChooser<T extends OptionItem> extends BaseScreen {
         var labelText = Strings.get(46);
         var width = size.width;
         float listHeight = 150;
-        add(Rows.scrollList(width, listHeight, choiceRows)).prefWidth(width).top();
+        add(LayoutHelper.buildTable(width, listHeight, choiceRows)).prefWidth(width).top();
         this.row();
         this.add(context.heading(labelText));
         this.row();
@@ -100,7 +96,7 @@ public abstract class OptionChooser<T extends OptionItem> extends BaseScreen {
         // With extras, the scroll pane gets 70% of the height and the extras a bottom row;
         // without, 80%. A height of 1000 gives 700 or 800.
         if (this.extras.size() > 0) {
-            var other = Rows.scrollList(width, listHeight, this.extras);
+            var other = LayoutHelper.buildTable(width, listHeight, this.extras);
             this.add(this.scroll).prefHeight(0.7f * size.height).padBottom(5f);
             this.row();
             this.add(other).prefWidth(width).expand().bottom();
@@ -112,7 +108,13 @@ public abstract class OptionChooser<T extends OptionItem> extends BaseScreen {
     }
 
     public ActionButton createActionButton() {
-        return this.context.button(Strings.get(4), new GameActionRunnable(this.session, 0));
+        return this.context.createButton(Strings.get(4), new GameActionRunnable(this.session, 0));
+    }
+
+    /** Shows the options and the balance again, as they may have changed since the last showing. */
+    public void reload() {
+        this.populate(this.options());
+        this.refreshLabels();
     }
 
     public final String formatTitle(int status) {
@@ -132,7 +134,7 @@ public abstract class OptionChooser<T extends OptionItem> extends BaseScreen {
     }
 
     public final String selectionText(T item) {
-        if (this.selection.isPurchased(item.getFileName())) {
+        if (this.selection.isPurchased(item.getName())) {
             return Strings.get(34);
         }
         return Strings.get(36);
@@ -166,7 +168,7 @@ public abstract class OptionChooser<T extends OptionItem> extends BaseScreen {
             }
             this.items.add(item);
             var fileName = this.titleOf(item);
-            Texture texture = TextureLoader.load(context.assets, context.atlas, fileName, Texture.class);
+            Texture texture = Assets.load(context.logger, context.assetManager, fileName, Texture.class);
             // A missing image stops population with an exception naming the file. Rows built
             // before it stay in place.
             if (texture == null) {
@@ -176,13 +178,12 @@ public abstract class OptionChooser<T extends OptionItem> extends BaseScreen {
             overview.setScaling(Scaling.fill);
             var size = this.itemSize();
             this.content.add(overview).prefWidth(size.width).prefHeight(size.height).padRight(50f);
-            var label = this.context.label(this.formatTitle(item.getIndex()));
+            var label = this.context.label(this.formatTitle(item.getPrice()));
             this.content.add(label).minWidth(300f);
             // The holder is filled after the row exists, because the select and toggle actions are
             // created before the row and need to reach it.
             Holder holder = new Holder();
-            var row = this.context.choice(this.selectionText(item), new SelectAction(this, holder, item, 5), new WidgetFactoryAction(this.context, 2),
-            new WidgetFactoryListener(this.context, 3), new ToggleAction(this, holder, 7));
+            var row = this.context.choice(this.selectionText(item), new ChooserSelectAction(this, item, count - 1, holder));
             holder.set(row);
             this.choiceButtons.add(row);
             this.content.add(row).prefWidth(150).prefHeight(150);

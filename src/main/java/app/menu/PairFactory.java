@@ -1,8 +1,10 @@
 package app.menu;
 
-import app.i18n.Localizer;
+import geometry.Dimensions;
+import navigation.Navigator;
+import i18n.Localizer;
 import app.inject.Provider;
-import app.ui.WidgetFactory;
+import widgets.WidgetFactory;
 
 /**
  * Holds providers for two injected dependencies, each checked for null at construction in argument
@@ -25,4 +27,13 @@ public final class PairFactory {
             }
             return reference;
         }
+
+    /** Makes a OnlineMenu for the navigator, laid out for the size. */
+    public OnlineMenu create(Navigator navigator, Dimensions dimensions) {
+        return new OnlineMenu(
+            checkNotNull(strings.get(), 1),
+            checkNotNull(context.get(), 2),
+            checkNotNull(navigator, 3),
+            checkNotNull(dimensions, 4));
+    }
 }

@@ -3,13 +3,13 @@ package app.menu;
 import com.google.auto.factory.AutoFactory;
 import com.google.auto.factory.Provided;
 
-import app.event.Entry;
-import app.event.Observable;
-import app.geom.Dimensions;
-import app.nav.Navigator;
-import app.platform.Billing;
-import app.platform.Input;
-import app.ui.WidgetFactory;
+import events.Event;
+import events.EventBus;
+import geometry.Dimensions;
+import navigation.Navigator;
+import platform.Billing;
+import platform.DeviceInfo;
+import widgets.WidgetFactory;
 
 import java.util.List;
 
@@ -17,13 +17,13 @@ import java.util.List;
  * Chooser listing piece sets; selecting one passes it to pieceSetManager.
  */
 @AutoFactory
-public class PieceSetChooser extends OptionChooser<PieceSetList.PieceSetItem> {
+public class PieceSetChooser extends OptionChooser<PieceSets.PieceSet> {
 
     // Dependencies
     public final BoardPieceSetScreen pieceSetManager;
 
     public PieceSetChooser(
-        @Provided WidgetFactory context, @Provided Observable<Entry> resources, @Provided BoardPieceSetScreen pieceSetManager, @Provided PurchaseController settings, @Provided Billing audio, @Provided Input input, Navigator session, Dimensions size) {
+        @Provided WidgetFactory context, @Provided EventBus<Event> resources, @Provided BoardPieceSetScreen pieceSetManager, @Provided PurchaseController settings, @Provided Billing audio, @Provided DeviceInfo input, Navigator session, Dimensions size) {
         super(context, resources, settings, audio, input, session);
         this.pieceSetManager = pieceSetManager;
         // The action button goes after the base class's back button and before layout builds the
@@ -34,18 +34,18 @@ public class PieceSetChooser extends OptionChooser<PieceSetList.PieceSetItem> {
     }
 
     @Override
-    public void onSelect(PieceSetList.PieceSetItem v) {
+    public void onSelect(PieceSets.PieceSet v) {
         this.pieceSetManager.select(v);
     }
 
     @Override
-    public String titleOf(PieceSetList.PieceSetItem v) {
+    public String titleOf(PieceSets.PieceSet v) {
         // The item label is the texture name loaded for its image.
         return v.label;
     }
 
     @Override
-    public List<PieceSetList.PieceSetItem> options() {
+    public List<PieceSets.PieceSet> options() {
         return this.pieceSetManager.pieceSets.items;
     }
 

@@ -18,21 +18,21 @@ import app.game.di.ChangeScreenAction;
 import app.game.di.NavigateAction;
 import app.game.di.OpenMenuAction;
 import app.tasks.DispatchTask;
-import app.tasks.PlayMode;
-import db.Event;
-import db.EventBus;
+import app.tasks.GameMode;
+import events.Event;
+import events.EventBus;
 import db.EventType;
 import db.Listeners;
 import widgets.WidgetFactory;
 import navigation.Navigator;
 import store.Store;
 import avatars.AvatarLoader;
-import controls.ActionButton;
+import ui.ActionButton;
 import controls.AvatarButton;
-import controls.Buttons;
-import layout.Layouts;
+import ui.ButtonGroup;
+import layout.LayoutHelper;
 import geometry.Dimensions;
-import loading.AssetLoading;
+import assets.Assets;
 import players.PlayerSlot;
 import text.Fonts;
 import text.LocaleBundle;
@@ -52,9 +52,9 @@ public class ProfileScreen extends BaseScreen{
 	public final Label nameLabel, levelLabel, expLabel, balanceLabel;
 	public final AssetManager assets;
 	//the chosen avatar of each player slot
-	public final PlayerStore playerStore;
+	public final AvatarSource playerStore;
 	public final LocaleBundle localeBundle;
-	public final PlayMode playMode;
+	public final GameMode playMode;
 	public final PurchaseController settingsStore;
 	public final MainMenuScreen.CallbackFlag gameSettings;
 	public final ProgressBar balanceBar;
@@ -64,17 +64,17 @@ public class ProfileScreen extends BaseScreen{
 	public ProfileScreen(@Provided LoggerFactory logFactory, @Provided WidgetFactory uiFactory,
 								@Provided AvatarLoader avatarLoader, @Provided EventBus<Event> events,
 								@Provided LocaleBundle localeBundle, @Provided PurchaseController settings,
-								@Provided Store store, @Provided PlayMode playMode,
-								@Provided PlayerStore players, @Provided MainMenuScreen.CallbackFlag gameSettings,
+								@Provided Store store, @Provided GameMode playMode,
+								@Provided AvatarSource players, @Provided MainMenuScreen.CallbackFlag gameSettings,
 								@Provided AssetManager assets, Navigator navigator, Dimensions dim) {
 		this.assets = assets;
-		this.logger = logFactory.create(ProfileScreen.class);
+		this.logger = logFactory.getLogger(ProfileScreen.class);
 		this.avatarLoader = avatarLoader;
 		this.localeBundle = localeBundle;
 		this.settingsStore = settings;
 		this.gameSettings = gameSettings;
 		this.playerStore = players;
-		ActionButton profileButton = uiFactory.actionButton(Icons.icon(2),
+		ActionButton profileButton = uiFactory.createActionButton(Icons.icon(2),
 																												new NavigateAction(navigator, 5));
 		//the profile button is shown highlighted on this page
 		profileButton.state.highlighted = true;
@@ -84,10 +84,10 @@ public class ProfileScreen extends BaseScreen{
 		ActionButton colorSchemeButton = store.isAvailable()
 																									 ? uiFactory.toggleButton(Icons.icon(11),
 					new DispatchTask(this, 9))
-																									 : uiFactory.actionButton(Icons.icon(11),
+																									 : uiFactory.createActionButton(Icons.icon(11),
 					new androidx.activity.e_2(this, 7));
 
-		ActionButton settingsButton = uiFactory.actionButton(Icons.icon(31),
+		ActionButton settingsButton = uiFactory.createActionButton(Icons.icon(31),
 																												 new ChangeScreenAction(navigator, 6));
 
 		// resize lays out the buttons in the order they are added here.
@@ -96,7 +96,7 @@ public class ProfileScreen extends BaseScreen{
 		rows.add(profileButton);
 		rows.add(colorSchemeButton);
 		rows.add(settingsButton);
-		rows.add(uiFactory.actionButton(Icons.icon(4),
+		rows.add(uiFactory.createActionButton(Icons.icon(4),
 																		new OpenMenuAction(navigator, 5)));
 
 		this.nameLabel = uiFactory.label("You", uiFactory.styles.nameStyle());
@@ -108,8 +108,8 @@ public class ProfileScreen extends BaseScreen{
 		this.playMode = playMode;
 		// Avatars exist only in TWO_PLAYER mode. In other modes the fields stay null, and resize
 		// and refreshAvatars check playMode the same way before touching them.
-		if(playMode==PlayMode.TWO_PLAYER) {
-			this.player1Avatar = uiFactory.avatarButton(AssetLoading.loadAsset(logger, assets, "humanAvatar.png", Texture.class,true),
+		if(playMode==GameMode.TWO_PLAYER) {
+			this.player1Avatar = uiFactory.avatarButton(Assets.load(logger, assets, "humanAvatar.png", Texture.class),
 					new Runnable() {
 						@Override
 						public void run() {
@@ -117,14 +117,14 @@ public class ProfileScreen extends BaseScreen{
 						}
 					});
 
-			this.player2Avatar = uiFactory.avatarButton(AssetLoading.loadAsset(logger, assets, "humanAvatar2.png", Texture.class,true),
+			this.player2Avatar = uiFactory.avatarButton(Assets.load(logger, assets, "humanAvatar2.png", Texture.class),
 					new Runnable() {
 						@Override
 						public void run() {
 							navigator.selectPlayer(PlayerSlot.PLAYER_2);
 						}
 					});
-			this.aiAvatar = uiFactory.avatarButton(AssetLoading.loadAsset(logger, assets, "AIAvatar1.png", Texture.class, true),
+			this.aiAvatar = uiFactory.avatarButton(Assets.load(logger, assets, "AIAvatar1.png", Texture.class),
 					new Runnable() {
 						@Override
 						public void run() {
@@ -168,8 +168,8 @@ public class ProfileScreen extends BaseScreen{
 		// Clearing first makes each resize rebuild the table instead of appending rows again.
 		clearChildren();
 
-		Table buttons = Layouts.column(dim.width, 150, rows);
-		Buttons.arrange(rows, true);
+		Table buttons = LayoutHelper.buildTable(dim.width, 150, rows);
+		ButtonGroup.register(rows, true);
 		add(buttons).prefWidth(dim.width).top().colspan(2);
 		row();
 		add(nameLabel).colspan(2);
@@ -188,7 +188,7 @@ public class ProfileScreen extends BaseScreen{
 		add(balanceLabel).expandX().align(Align.left);
 		balanceLabel.setAlignment(Align.left);
 		row().padTop(2);
-		if(playMode==PlayMode.TWO_PLAYER){
+		if(playMode==GameMode.TWO_PLAYER){
 			// Each avatar is fixed at 140 by 140, and its row is capped at 140 high.
 			add(uiFactory.label("P1's Avatar: ", uiFactory.styles.bodyStyle())).maxHeight(140).prefWidth(300).padLeft(2);
 			player1Avatar.setSize(140,140);
@@ -208,19 +208,19 @@ public class ProfileScreen extends BaseScreen{
 	}
 
 	public final void refreshAvatars(){
-		if(playMode==PlayMode.TWO_PLAYER) {
+		if(playMode==GameMode.TWO_PLAYER) {
 
 			// Each of the three slots must yield an entry with an option. The file name is the
 			// option label plus ".png"; for the AI it is the label plus "1.png", so a label "X"
 			// gives "X1.png".
 			uiFactory.setAvatar(player1Avatar,
-					AssetLoading.findAsset(logger, assets, this.playerStore.slots.get(PlayerSlot.PLAYER_1).option.label + ".png", Texture.class), null);
+					Assets.load(logger, assets, this.playerStore.slots.get(PlayerSlot.PLAYER_1).option.label + ".png", Texture.class), null);
 
 
 			uiFactory.setAvatar(player2Avatar,
-					AssetLoading.findAsset(logger, assets, this.playerStore.slots.get(PlayerSlot.PLAYER_2).option.label + ".png", Texture.class), null);
+					Assets.load(logger, assets, this.playerStore.slots.get(PlayerSlot.PLAYER_2).option.label + ".png", Texture.class), null);
 			uiFactory.setAvatar(aiAvatar,
-					AssetLoading.findAsset(logger, assets, this.playerStore.slots.get(PlayerSlot.COMPUTER).option.label + "1.png", Texture.class), null);
+					Assets.load(logger, assets, this.playerStore.slots.get(PlayerSlot.COMPUTER).option.label + "1.png", Texture.class), null);
 		}
 	}
 	/**

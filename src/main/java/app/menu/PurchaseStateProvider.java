@@ -25,6 +25,6 @@ public final class PurchaseStateProvider implements Provider {
 
         // The feature is enabled only for the PAID edition. Any other edition, including null,
         // gives false.
-        return new PurchaseState.OptionalFeature(permission == Edition.PAID);
+        return new MainMenuScreen.OptionalFeature(permission == Edition.PAID);
     }
 }

@@ -39,7 +39,7 @@ public final class RestorePurchaseTask implements Runnable {
 					logger.log(format, arguments);
 					try {
 						self.game.confirm(
-							self.localizer.localize("board_common", PurchaseMessages.restoreThenPurchase(self.locale)),
+							self.localizer.get("board_common", PurchaseMessages.restoreThenPurchase(self.locale)),
 							new PurchaseStep(
 								owner,
 								3
@@ -67,7 +67,7 @@ public final class RestorePurchaseTask implements Runnable {
 					// Korean or Vietnamese text is used for those language codes. Any other
 					// language gets English.
 					var message =
-						self.localizer.localize(
+						self.localizer.get(
 							"board_common",
 							self.locale.getLanguage().equals("ko")
 								// Would the user like to restore the previous in-app payment?

@@ -1,12 +1,14 @@
 package app.menu;
 
+import geometry.Dimensions;
+import navigation.Navigator;
 import app.game.di.FenFormat;
 import com.badlogic.gdx.utils.Clipboard;
-import clipboards.ClipboardHolder;
+import holder.Holder;
 import i18n.Localizer;
 import inject.Provider;
 import logging.LoggerFactory;
-import platforms.Store;
+import store.Store;
 import storage.SlotStore;
 import ui.Notifier;
 import widgets.WidgetFactory;
@@ -20,7 +22,7 @@ public final class SaveLoadMenuFactory {
 
   public final Provider<LoggerFactory> logFactory;
 
-  public final Provider<ClipboardHolder<Clipboard>> clipboard;
+  public final Provider<Holder<Clipboard>> clipboard;
 
   public final Provider<Store> platform;
 
@@ -30,7 +32,7 @@ public final class SaveLoadMenuFactory {
 
   public SaveLoadMenuFactory(Provider<SlotStore> slotStore, Provider<WidgetFactory> uiFactory,
       Provider<Localizer> localizer, Provider<LoggerFactory> logFactory,
-      Provider<ClipboardHolder<Clipboard>> clipboard, Provider<Store> platform,
+      Provider<Holder<Clipboard>> clipboard, Provider<Store> platform,
       Provider<Notifier> notifier, Provider<FenFormat> fenFormat) {
     // Indices 1 to 8 follow the parameter order and must be renumbered if the order changes.
     this.slotStore = checkNotNull(slotStore, 1);
@@ -54,5 +56,20 @@ public final class SaveLoadMenuFactory {
           index));
     }
     return instance;
+  }
+
+  /** Makes a SaveLoadMenuScreen for the navigator, laid out for the size. */
+  public SaveLoadMenuScreen create(Navigator navigator, Dimensions dimensions) {
+    return new SaveLoadMenuScreen(
+      checkNotNull(slotStore.get(), 1),
+      checkNotNull(uiFactory.get(), 2),
+      checkNotNull(localizer.get(), 3),
+      checkNotNull(logFactory.get(), 4),
+      checkNotNull(clipboard.get(), 5),
+      checkNotNull(platform.get(), 6),
+      checkNotNull(notifier.get(), 7),
+      checkNotNull(fenFormat.get(), 8),
+      checkNotNull(navigator, 9),
+      checkNotNull(dimensions, 10));
   }
 }

@@ -9,19 +9,18 @@ import com.badlogic.gdx.utils.Clipboard;
 import com.google.auto.factory.AutoFactory;
 import com.google.auto.factory.Provided;
 
-import clipboards.ClipboardHolder;
-import collections.Lists;
-import display.Dimensions;
+import holder.Holder;
+import collect.Lists;
+import geometry.Dimensions;
 import i18n.Localizer;
 import layout.LayoutHelper;
-import logging.LogWriter;
 import logging.Logger;
 import logging.LoggerFactory;
 import navigation.Navigator;
-import platforms.Store;
+import store.Store;
 import slots.SlotState;
 import storage.SlotStore;
-import strings.Strings;
+import app.text.Strings;
 import ui.ActionButton;
 import ui.ActionControl;
 import ui.ButtonGroup;
@@ -55,13 +54,13 @@ public class SaveLoadMenuScreen extends BaseScreen {
 			@Provided WidgetFactory uiFactory,
 			@Provided Localizer localizer,
 			@Provided LoggerFactory logFactory,
-			@Provided ClipboardHolder<Clipboard> clipboard,
+			@Provided Holder<Clipboard> clipboard,
 			@Provided Store platform,
 			@Provided Notifier notifier,
 			@Provided FenFormat fenFormat,
 			Navigator navigator,
 			Dimensions dimensions) {
-		this.log = logFactory.create(SaveLoadMenuScreen.class);
+		this.log = logFactory.getLogger(SaveLoadMenuScreen.class);
 		this.uiFactory = uiFactory;
 		this.fenFormat = fenFormat;
 
@@ -75,7 +74,7 @@ public class SaveLoadMenuScreen extends BaseScreen {
 		this.localizer = localizer;
 		this.leftButton = uiFactory.createButton(Strings.get(2), navigator::showOptions);
 		this.rightButton = uiFactory.createButton(Strings.get(4), navigator::resume);
-		this.saveLabel = this.uiFactory.createLabel("Save Game", this.uiFactory.styles.labelStyle());
+		this.saveLabel = this.uiFactory.label("Save Game", this.uiFactory.styles.labelStyle());
 		// Does nothing when the format is 1, and the message says FEN for format 2, SFEN
 		// otherwise. With no clipboard it only logs a warning and shows no notice.
 		this.copyButton = uiFactory.createTextButton("SFEN", new Runnable() {
@@ -89,7 +88,7 @@ public class SaveLoadMenuScreen extends BaseScreen {
 					systemClipboard.setContents(fenFormat.text());
 					notifier.show((fenFormat.format() == 2 ? "FEN" : "SFEN") + " copied to clipboard!");
 				} else {
-					((LogWriter) log).warn("Clipboard is null!", new Object[0]);
+					log.warn("Clipboard is null!");
 				}
 			}
 		});

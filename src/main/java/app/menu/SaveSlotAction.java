@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.saves.SaveData;
+import saves.SaveData;
 
 /**
  * In mode 0, target is a SaveLoadMenuScreen and slot is a slot index. In any other mode, target is

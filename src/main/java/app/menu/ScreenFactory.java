@@ -1,11 +1,11 @@
 package app.menu;
 
-import app.account.Accounts;
+import app.auth.AccountManager;
 import app.game.Game;
-import app.i18n.Localizer;
+import i18n.Localizer;
 import app.inject.Provider;
-import app.tasks.Analytics;
-import app.ui.WidgetFactory;
+import analytics.Analytics;
+import widgets.WidgetFactory;
 
 /**
  * Holds providers for the screen's injected dependencies. Construction fails on the first null
@@ -15,12 +15,12 @@ public final class ScreenFactory {
 
     public final Provider<Localizer> strings;
     public final Provider<WidgetFactory> context;
-    public final Provider<Accounts> accountService;
+    public final Provider<AccountManager> accountService;
     public final Provider<Game> storage;
     public final Provider<Analytics> analytics;
 
     public ScreenFactory(
-        Provider<Localizer> strings, Provider<WidgetFactory> context, Provider<Accounts> accountService, Provider<Game> storage, Provider<Analytics> analytics) {
+        Provider<Localizer> strings, Provider<WidgetFactory> context, Provider<AccountManager> accountService, Provider<Game> storage, Provider<Analytics> analytics) {
                 this.strings = checkNotNull(strings, 1);
                 this.context = checkNotNull(context, 2);
                 this.accountService = checkNotNull(accountService, 3);

@@ -1,15 +1,17 @@
 package app.menu;
 
+import geometry.Dimensions;
+import navigation.Navigator;
 import app.inject.Provider;
-import app.logging.LoggerFactory;
-import app.resolve.Resolver;
-import app.saves.GameStore;
-import app.store.Store;
-import app.tasks.TaskRunner;
-import app.widgets.WidgetFactory;
+import logging.LoggerFactory;
+import text.LocaleBundle;
+import avatars.AvatarLoader;
+import store.Store;
+import app.tasks.GameMode;
+import widgets.WidgetFactory;
 import com.badlogic.gdx.assets.AssetManager;
-import db.Record;
-import db.Repository;
+import events.Event;
+import events.EventBus;
 
 /**
  * Holds the providers for building screens. Each one is rejected at construction if null.
@@ -18,26 +20,26 @@ public final class ScreenFactory2 {
 
 	public final Provider<LoggerFactory> loggerFactory;
 	public final Provider<WidgetFactory> widgetFactory;
-	public final Provider<GameStore> gameStore;
-	public final Provider<Repository<Record>> repository;
-	public final Provider<Resolver> resolver;
+	public final Provider<AvatarLoader> gameStore;
+	public final Provider<EventBus<Event>> repository;
+	public final Provider<LocaleBundle> resolver;
 	public final Provider<PurchaseController> purchaseController;
 	public final Provider<Store> sounds;
-	public final Provider<TaskRunner> navigator;
-	public final Provider<GameScreenFactory> gameScreenFactory;
+	public final Provider<GameMode> navigator;
+	public final Provider<AvatarSource> gameScreenFactory;
 	public final Provider<MainMenuScreen.CallbackFlag> settings;
 	public final Provider<AssetManager> assets;
 
 	public ScreenFactory2(
 		Provider<LoggerFactory> loggerFactory,
 		Provider<WidgetFactory> widgetFactory,
-		Provider<GameStore> gameStore,
-		Provider<Repository<Record>> repository,
-		Provider<Resolver> resolver,
+		Provider<AvatarLoader> gameStore,
+		Provider<EventBus<Event>> repository,
+		Provider<LocaleBundle> resolver,
 		Provider<PurchaseController> purchaseController,
 		Provider<Store> sounds,
-		Provider<TaskRunner> navigator,
-		Provider<GameScreenFactory> gameScreenFactory,
+		Provider<GameMode> navigator,
+		Provider<AvatarSource> gameScreenFactory,
 		Provider<MainMenuScreen.CallbackFlag> settings,
 		Provider<AssetManager> assets
 	) {
@@ -68,4 +70,22 @@ public final class ScreenFactory2 {
 		return reference;
 	}
 
+
+	/** Makes a ProfileScreen for the navigator, laid out for the size. */
+	public ProfileScreen create(Navigator screenNavigator, Dimensions dimensions) {
+		return new ProfileScreen(
+			checkNotNull(loggerFactory.get(), 1),
+			checkNotNull(widgetFactory.get(), 2),
+			checkNotNull(gameStore.get(), 3),
+			checkNotNull(repository.get(), 4),
+			checkNotNull(resolver.get(), 5),
+			checkNotNull(purchaseController.get(), 6),
+			checkNotNull(sounds.get(), 7),
+			checkNotNull(navigator.get(), 8),
+			checkNotNull(gameScreenFactory.get(), 9),
+			checkNotNull(settings.get(), 10),
+			checkNotNull(assets.get(), 11),
+			checkNotNull(screenNavigator, 12),
+			checkNotNull(dimensions, 13));
+	}
 }

@@ -1,15 +1,15 @@
 package app.menu;
 
 import app.inject.Provider;
-import app.logging.LoggerFactory;
-import app.resolve.Resolver;
-import app.saves.GameStore;
-import app.store.Store;
-import app.tasks.TaskRunner;
-import app.widgets.WidgetFactory;
+import logging.LoggerFactory;
+import text.LocaleBundle;
+import avatars.AvatarLoader;
+import store.Store;
+import app.tasks.GameMode;
+import widgets.WidgetFactory;
 import com.badlogic.gdx.assets.AssetManager;
-import db.Record;
-import db.Repository;
+import events.Event;
+import events.EventBus;
 
 /**
  * Each get() builds a new ScreenFactory2 from the same providers.
@@ -18,26 +18,26 @@ public final class ScreenFactoryProvider implements Provider {
 
 	public final Provider<LoggerFactory> loggerFactory;
 	public final Provider<WidgetFactory> widgetFactory;
-	public final Provider<GameStore> gameStore;
-	public final Provider<Repository<Record>> repository;
-	public final Provider<Resolver> resolver;
+	public final Provider<AvatarLoader> gameStore;
+	public final Provider<EventBus<Event>> repository;
+	public final Provider<LocaleBundle> resolver;
 	public final Provider<PurchaseController> purchaseController;
 	public final Provider<Store> sounds;
-	public final Provider<TaskRunner> navigator;
-	public final Provider<GameScreenFactory> gameScreenFactory;
+	public final Provider<GameMode> navigator;
+	public final Provider<AvatarSource> gameScreenFactory;
 	public final Provider<MainMenuScreen.CallbackFlag> settings;
 	public final Provider<AssetManager> assets;
 
 	public ScreenFactoryProvider(
 		Provider<LoggerFactory> loggerFactory,
 		Provider<WidgetFactory> widgetFactory,
-		Provider<GameStore> gameStore,
-		Provider<Repository<Record>> repository,
-		Provider<Resolver> resolver,
+		Provider<AvatarLoader> gameStore,
+		Provider<EventBus<Event>> repository,
+		Provider<LocaleBundle> resolver,
 		Provider<PurchaseController> purchaseController,
 		Provider<Store> sounds,
-		Provider<TaskRunner> navigator,
-		Provider<GameScreenFactory> gameScreenFactory,
+		Provider<GameMode> navigator,
+		Provider<AvatarSource> gameScreenFactory,
 		Provider<MainMenuScreen.CallbackFlag> settings,
 		Provider<AssetManager> assets
 	) {

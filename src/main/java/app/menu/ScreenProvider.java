@@ -2,12 +2,12 @@ package app.menu;
 
 import app.game.TutorialConfig;
 import pieces.PieceSetHandler;
-import db.EventBus;
+import events.EventBus;
 import textures.TextureConfig;
 import inject.Provider;
-import supplier.Supplier;
-import billing.Billing;
-import billing.Purchases;
+import holder.Holder;
+import platform.Billing;
+import platform.DeviceInfo;
 
 /**
  * Each get() queries every provider again and builds a new screen; kind picks which one.
@@ -38,12 +38,12 @@ Provider billingProvider, Provider purchasesProvider, Provider optionsProvider,
 		switch(kind){
 			case 0: {
 				// These casts to raw types check only the outer class, never the generic contents.
-				Supplier navigator = (Supplier) navigatorProvider.get();
+				Holder navigator = (Holder) navigatorProvider.get();
 				EventBus gameEvents = (EventBus) gameEventsProvider.get();
 				TutorialConfig tutorials = (TutorialConfig) tutorialsProvider.get();
 				EventBus events = (EventBus) eventsProvider.get();
 				Billing billing = (Billing) billingProvider.get();
-				Purchases purchases = (Purchases) purchasesProvider.get();
+				DeviceInfo purchases = (DeviceInfo) purchasesProvider.get();
 				// For kind 0, optionsProvider and handlerProvider must yield PieceSets and
 				// PieceSetHandler; otherwise they must yield BoardThemes and TextureConfig. A
 				// mismatch throws ClassCastException.
@@ -52,13 +52,13 @@ Provider billingProvider, Provider purchasesProvider, Provider optionsProvider,
 				return new BoardPieceSetScreen(navigator, gameEvents, tutorials, events, billing, purchases, pieceSets, pieceSetHandler);
 			}
 			default: {
-				Supplier navigator = (Supplier) navigatorProvider.get();
+				Holder navigator = (Holder) navigatorProvider.get();
 				EventBus gameEvents = (EventBus) gameEventsProvider.get();
 				TutorialConfig tutorials = (TutorialConfig) tutorialsProvider.get();
 				EventBus events = (EventBus) eventsProvider.get();
 				Billing billing = (Billing) billingProvider.get();
-				Purchases purchases = (Purchases) purchasesProvider.get();
-				BoardThemes themes = (BoardThemes) optionsProvider.get();
+				DeviceInfo purchases = (DeviceInfo) purchasesProvider.get();
+				ChooserItemList themes = (ChooserItemList) optionsProvider.get();
 				TextureConfig textureConfig = (TextureConfig) handlerProvider.get();
 				return new BoardThemeChooser(navigator, gameEvents, tutorials, events, billing, purchases, themes, textureConfig);
 			}

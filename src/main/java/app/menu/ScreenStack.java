@@ -10,11 +10,11 @@ import com.badlogic.gdx.utils.viewport.Viewport;
 import logging.Logger;
 import logging.LoggerFactory;
 import board.screen.BaseStage;
-import checks.Checks;
+import check.Checks;
 import routing.Router;
 import controls.FocusNeighbors;
 import controls.Focusable;
-import geometry.NavConfig;
+import geometry.Margins;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public abstract class ScreenStack extends BaseStage {
   //A deque to store visited screens
 	public final Deque<BaseScreen> screenStack = new ArrayDeque<BaseScreen>();
 
-  public final Group screenGroup;//A group to store screens
+  public final Group mainGroup;//A group to store screens
 
 	public final Logger logger;
 	public final Router navigator;//is told the title of each screen that is shown
@@ -52,17 +52,17 @@ public abstract class ScreenStack extends BaseStage {
 	public final Viewport viewport;
 
 	public ScreenStack(LoggerFactory logFactory, Router navigator, Viewport viewport,
-																	NavConfig config) {
+																	Margins config) {
 		super(viewport);
 
-		logger = logFactory.create(getClass());
+		logger = logFactory.getLogger(getClass());
 		this.navigator = navigator;
 
-		screenGroup = new Group();//only contains registered screens
-		addActor(screenGroup);//add the screen group to the stage
+		mainGroup = new Group();//only contains registered screens
+		addActor(mainGroup);//add the screen group to the stage
 
 		this.viewport = viewport;
-		this.navConfig = config;
+		this.margins = config;
     //setup variable of screens
 		initScreens();
 	}
@@ -71,7 +71,7 @@ public abstract class ScreenStack extends BaseStage {
 	public abstract void initScreens();
 	public boolean debugMode;
 
-	public NavConfig navConfig;
+	public Margins margins;
 	/** Returns the screen that is currently on top of the stack. */
 	public final BaseScreen topScreen() {
 		// Null when nothing has been pushed.
@@ -192,7 +192,7 @@ public abstract class ScreenStack extends BaseStage {
 																  "Screen is already registered.");
 		// DialogWindow sets fill-parent back to false in its resize().
 		screen.setFillParent(true);
-		screenGroup.addActor(screen);
+		mainGroup.addActor(screen);
 		screen.setVisible(false);
 		screen.setTouchable(Touchable.disabled);
 		registeredScreens.add(screen);

@@ -2,7 +2,7 @@ package app.menu;
 
 import logging.LoggerFactory;
 import inject.Provider;
-import billing.Billing;
+import platform.Billing;
 
 /**
  * Each get() queries all three providers again and builds a new ScreenSet.Instance; nothing is

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.game.Audio;
+import app.game.TutorialConfig;
 import com.badlogic.gdx.Preferences;
 import events.Event;
 import events.EventBus;
@@ -8,12 +8,12 @@ import events.SettingsChanged;
 import events.Subscriptions;
 import navigation.Navigator;
 import callbacks.Callback;
-import app.tasks.Threads;
-import observable.Observable;
+import app.tasks.TaskRunner;
+import holder.Holder;
 import platform.Billing;
-import platform.Viewport;
+import platform.DeviceInfo;
 import subscribers.Subscriber;
-import util.Utils;
+import util.Equality;
 
 import java.util.List;
 
@@ -22,22 +22,22 @@ import java.util.List;
  * preferences, so it must be assigned before save is called.
  */
 public abstract class SelectionStore<T extends Choice> {
-  public final Observable<Navigator> gameEvents;
+  public final Holder<Navigator> gameEvents;
   public final EventBus<Event> eventBus;
   public final Billing screen;
-  public final Viewport view;
+  public final DeviceInfo view;
   public Preferences preferences;
   public T selected;
-  public final Audio audio;
+  public final TutorialConfig audio;
 
-  public SelectionStore(Observable<Navigator> gameEvents, EventBus<SettingsChanged> eventBus1, Audio audio, EventBus<Event> eventBus, Billing screen, Viewport view) {
+  public SelectionStore(Holder<Navigator> gameEvents, EventBus<Event> eventBus1, TutorialConfig audio, EventBus<Event> eventBus, Billing screen, DeviceInfo view) {
     this.gameEvents = gameEvents;
     this.audio = audio;
     this.eventBus = eventBus;
     this.screen = screen;
     this.view = view;
 
-    eventBus1.subscribe(Subscriptions.create(Threads.MAIN, new Subscriber<SettingsChanged>() {
+    eventBus1.subscribe(Subscriptions.create(TaskRunner.MAIN, new Subscriber<SettingsChanged>() {
       @Override
       public void accept(SettingsChanged value) {
       }
@@ -46,6 +46,10 @@ public abstract class SelectionStore<T extends Choice> {
     gameEvents.addListener(new Callback<Navigator>() {
       @Override
       public void update(Navigator state) {
+        // The choice kept from an earlier run takes effect once the game screen exists.
+        if (selected != null) {
+          onSave(selected);
+        }
       }
     });
   }
@@ -54,14 +58,14 @@ public abstract class SelectionStore<T extends Choice> {
    * Order matters here. The subclass hook runs first, then the name is written under
    * preferenceKey() and flushed, and only then is the change compared.
    */
-  public void save(T choice) {
+  public void select(T choice) {
     try {
       onSave(choice);
       preferences.putString(preferenceKey(), choice.getName());
       preferences.flush();
 
       // Only post the event if the option changed
-      if (selected == null || !Utils.equal(selected.getName(), choice.getName())) {
+      if (selected == null || !Equality.areEqual(selected.getName(), choice.getName())) {
         Event event = createEvent();
         if (event != null) {
           // selected is updated before posting, so subscribers that read it see the new choice.
@@ -75,6 +79,20 @@ public abstract class SelectionStore<T extends Choice> {
       selected = choice;
     } catch (RuntimeException e) {
       e.getMessage();
+    }
+  }
+
+  /**
+   * Takes the preferences the choice is kept in and the choice kept there by an earlier run, if
+   * it is still an option.
+   */
+  public void load(Preferences preferences) {
+    this.preferences = preferences;
+    String name = preferences.getString(preferenceKey(), null);
+    for (T option : allOptions()) {
+      if (option.getName().equals(name)) {
+        selected = option;
+      }
     }
   }
 

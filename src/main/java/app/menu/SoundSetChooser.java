@@ -8,7 +8,7 @@ import widgets.WidgetFactory;
 import navigation.Navigator;
 import geometry.Dimensions;
 import platform.Billing;
-import platform.Viewport;
+import platform.DeviceInfo;
 
 import java.util.List;
 
@@ -21,16 +21,16 @@ public class SoundSetChooser extends OptionChooser {
 
   public SoundSetChooser(@Provided WidgetFactory render, @Provided EventBus<Event> eventBus, @Provided SoundSetMenu soundSets,
                          @Provided PurchaseController chooser,
-                         @Provided Billing screen, @Provided Viewport view, Navigator game, Dimensions boardSize) {
+                         @Provided Billing screen, @Provided DeviceInfo view, Navigator game, Dimensions boardSize) {
     super(render, eventBus, chooser, screen, view, game);
     this.soundSets = soundSets;
 
     choiceRows.add(createActionButton());
-    initLayout(boardSize);
+    resize(boardSize);
   }
 
   @Override
-  public String title() {
+  public String getTitle() {
     return "Sound Set Chooser";
   }
 
@@ -38,7 +38,7 @@ public class SoundSetChooser extends OptionChooser {
    * Throws ClassCastException for any Choice that is not a SoundSet.
    */
   @Override
-  public void applySelection(Choice item) {
+  public void onSelect(Choice item) {
     SoundSetList.SoundSet soundSet = (SoundSetList.SoundSet)item;
     soundSets.select(soundSet);
   }
@@ -48,7 +48,7 @@ public class SoundSetChooser extends OptionChooser {
    * "soundSetclassic.png".
    */
   @Override
-  public String imagePath(Choice item) {
+  public String titleOf(Choice item) {
     SoundSetList.SoundSet soundSet = (SoundSetList.SoundSet)item;
     return "soundSet" + soundSet.name + ".png";
   }

@@ -15,7 +15,7 @@ public class SoundSetList {
     }
 
 
-    public static class SoundSet implements ListItem {
+    public static class SoundSet implements Choice {
 
         public final String name;
         public final int id;
@@ -33,7 +33,7 @@ public class SoundSetList {
         }
 
         @Override
-        public int getId() {
+        public int getPrice() {
             return this.id;
         }
 

@@ -1,11 +1,11 @@
 package app.menu;
 
 import app.game.TutorialConfig;
-import data.BoardRecord;
-import data.Header;
-import data.Repository;
+import events.SettingsChanged;
+import events.Event;
+import events.EventBus;
 import holder.Holder;
-import nav.Navigator;
+import navigation.Navigator;
 import platform.Billing;
 import platform.DeviceInfo;
 
@@ -15,7 +15,7 @@ public class SoundSetMenu extends SelectionStore {
 
     public final SoundSetList soundSetList;
 
-    public SoundSetMenu(Holder<Navigator> gameEvents, Repository<BoardRecord> boards, TutorialConfig settings, Repository<Header> meta,
+    public SoundSetMenu(Holder<Navigator> gameEvents, EventBus<Event> boards, TutorialConfig settings, EventBus<Event> meta,
                         Billing store, DeviceInfo deviceInfo, SoundSetList soundSetList) {
         super(gameEvents, boards, settings, meta, store, deviceInfo);
         this.soundSetList = soundSetList;
@@ -23,7 +23,7 @@ public class SoundSetMenu extends SelectionStore {
 
 
     @Override
-    public void onSave(ListItem item) {
+    public void onSave(Choice item) {
         SoundSetList.SoundSet soundSet = (SoundSetList.SoundSet) item;
     }
 
@@ -34,7 +34,7 @@ public class SoundSetMenu extends SelectionStore {
     }
 
     @Override
-    public Header createEvent() {
+    public Event createEvent() {
         return null;
     }
 

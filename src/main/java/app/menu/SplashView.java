@@ -1,8 +1,8 @@
 package app.menu;
 
-import app.logging.Logger;
-import app.logging.LoggerFactory;
-import app.screen.Dimensions;
+import logging.Logger;
+import logging.LoggerFactory;
+import geometry.Dimensions;
 import app.ui.Drawables;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
@@ -22,7 +22,6 @@ public class SplashView extends BaseScreen {
 		return "Splash";
 	}
 
-	@Override
 	public boolean isModal() {
 		return false;
 	}
@@ -47,14 +46,13 @@ public class SplashView extends BaseScreen {
 	}
 
 	@Override
-	public void layout(Dimensions dim) {
+	public void resize(Dimensions dim) {
 		// Clearing first keeps the logo in a single cell across repeated layouts.
 		this.validate();
 		this.clearChildren();
 		this.add(logo).prefWidth(dim.width);
 	}
 
-	@Override
 	public void onPause() {
 	}
 

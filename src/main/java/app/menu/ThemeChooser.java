@@ -5,16 +5,16 @@ import com.google.auto.factory.AutoFactory;
 import com.google.auto.factory.Provided;
 
 import app.actions.OpenCallback;
-import app.event.Entry;
-import app.event.Observable;
+import events.Event;
+import events.EventBus;
 import app.game.di.OpenAction;
 import app.game.di.RunAction;
-import app.geom.Dimensions;
-import app.nav.Navigator;
-import app.platform.Billing;
-import app.platform.Input;
+import geometry.Dimensions;
+import navigation.Navigator;
+import platform.Billing;
+import platform.DeviceInfo;
 import app.text.Strings;
-import app.ui.WidgetFactory;
+import widgets.WidgetFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
  * something to choose.
  */
 @AutoFactory
-public class ThemeChooser extends OptionChooser<Backgrounds.BackgroundItem> {
+public class ThemeChooser extends OptionChooser<BackgroundList.BackgroundItem> {
 
     // Dependencies
     public final BoardSoundMenu themeSelector;
@@ -35,7 +35,7 @@ public class ThemeChooser extends OptionChooser<Backgrounds.BackgroundItem> {
     public final StorageHandle boardState;
 
     public ThemeChooser(
-        @Provided WidgetFactory context, @Provided Observable<Entry> resources, @Provided BoardSoundMenu themeSelector, @Provided PurchaseController settings, @Provided Billing audio, @Provided Input input, @Provided BoardPieceSetScreen pieceSetManager,
+        @Provided WidgetFactory context, @Provided EventBus<Event> resources, @Provided BoardSoundMenu themeSelector, @Provided PurchaseController settings, @Provided Billing audio, @Provided DeviceInfo input, @Provided BoardPieceSetScreen pieceSetManager,
         @Provided BoardThemeChooser boardThemes, @Provided SoundSetMenu pieceSetOptions, @Provided StorageHandle gameStore, @Provided MainMenuScreen.MenuFlag unlockState, Navigator session, Dimensions size) {
         super(context, resources, settings, audio, input, session);
         this.themeSelector = themeSelector;
@@ -49,13 +49,13 @@ public class ThemeChooser extends OptionChooser<Backgrounds.BackgroundItem> {
         // The third button needs unlockState.enabled.
         List<Actor> themeButtons = new ArrayList<>();
         if (pieceSetManager.pieceSets.items.size() > 1) {
-            themeButtons.add(context.button(Strings.get(50), new GameActionRunnable(this.session, 5)));
+            themeButtons.add(context.createButton(Strings.get(50), new OpenAction(this.session, 5)));
         }
         if (boardThemes.boardThemes.items.size() > 1) {
-            themeButtons.add(context.button(Strings.get(52), new OpenAction(this.session, 6)));
+            themeButtons.add(context.createButton(Strings.get(52), new OpenAction(this.session, 6)));
         }
         if (unlockState.enabled) {
-            themeButtons.add(this.context.button(Strings.get(28), new OpenCallback(this, 12)));
+            themeButtons.add(this.context.createButton(Strings.get(28), new OpenCallback(this, 12)));
         }
         // The action button always comes last, after the back button from the base class and any
         // shortcuts.
@@ -65,8 +65,8 @@ public class ThemeChooser extends OptionChooser<Backgrounds.BackgroundItem> {
         List<Actor> soundList = new ArrayList<>();
         // The sound set button goes into extras only when there is more than one sound set. With
         // no extras the scroll pane takes 80% of the height.
-        if (pieceSetOptions.soundSetList.items.size() > 1) {
-            soundList.add(context.button(Strings.get(17), new RunAction(this.session, 8)));
+        if (pieceSetOptions.soundSetList.soundSets.size() > 1) {
+            soundList.add(context.createButton(Strings.get(17), new RunAction(this.session, 8)));
         }
         this.extras.addAll(soundList);
 
@@ -76,18 +76,18 @@ public class ThemeChooser extends OptionChooser<Backgrounds.BackgroundItem> {
     }
 
     @Override
-    public void onSelect(Backgrounds.BackgroundItem v) {
+    public void onSelect(BackgroundList.BackgroundItem v) {
         this.themeSelector.select(v);
     }
 
     @Override
-    public String titleOf(Backgrounds.BackgroundItem v) {
-        return Backgrounds.BackgroundItem.backgroundFor(v, this.audio, this.input);
+    public String titleOf(BackgroundList.BackgroundItem v) {
+        return BackgroundList.BackgroundItem.backgroundFor(v, this.audio, this.input);
     }
 
     @Override
-    public List<Backgrounds.BackgroundItem> options() {
-        return this.themeSelector.backgrounds();
+    public List<BackgroundList.BackgroundItem> options() {
+        return this.themeSelector.allOptions();
     }
 
     @Override

@@ -1,20 +1,22 @@
 package app.menu;
 
-import app.event.Entry;
-import app.event.Observable;
+import geometry.Dimensions;
+import navigation.Navigator;
+import events.Event;
+import events.EventBus;
 import app.inject.Provider;
-import app.platform.Billing;
-import app.platform.Input;
-import app.ui.WidgetFactory;
+import platform.Billing;
+import platform.DeviceInfo;
+import widgets.WidgetFactory;
 
 public final class ThemeChooserFactory {
 
     public final Provider<WidgetFactory> context;
-    public final Provider<Observable<Entry>> resources;
+    public final Provider<EventBus<Event>> resources;
     public final Provider<BoardSoundMenu> themeSelector;
     public final Provider<PurchaseController> settings;
     public final Provider<Billing> audio;
-    public final Provider<Input> input;
+    public final Provider<DeviceInfo> input;
     public final Provider<BoardPieceSetScreen> pieceSetManager;
     public final Provider<BoardThemeChooser> boardThemes;
     public final Provider<SoundSetMenu> pieceSetOptions;
@@ -25,7 +27,7 @@ public final class ThemeChooserFactory {
     public final Provider<MainMenuScreen.MenuFlag> unlockState;
 
     public ThemeChooserFactory(
-        Provider<WidgetFactory> context, Provider<Observable<Entry>> resources, Provider<BoardSoundMenu> themeSelector, Provider<PurchaseController> settings, Provider<Billing> audio, Provider<Input> input,
+        Provider<WidgetFactory> context, Provider<EventBus<Event>> resources, Provider<BoardSoundMenu> themeSelector, Provider<PurchaseController> settings, Provider<Billing> audio, Provider<DeviceInfo> input,
         Provider<BoardPieceSetScreen> pieceSetManager, Provider<BoardThemeChooser> boardThemes, Provider<SoundSetMenu> pieceSetOptions, Provider<StorageHandle> boardState, Provider<MainMenuScreen.MenuFlag> unlockState) {
                 // Indices 1 to 11 follow parameter order, so the index in an exception names the
                 // null provider.
@@ -48,4 +50,22 @@ public final class ThemeChooserFactory {
             }
             return reference;
         }
+
+    /** Makes a ThemeChooser for the navigator, laid out for the size. */
+    public ThemeChooser create(Navigator navigator, Dimensions dimensions) {
+        return new ThemeChooser(
+            checkNotNull(context.get(), 1),
+            checkNotNull(resources.get(), 2),
+            checkNotNull(themeSelector.get(), 3),
+            checkNotNull(settings.get(), 4),
+            checkNotNull(audio.get(), 5),
+            checkNotNull(input.get(), 6),
+            checkNotNull(pieceSetManager.get(), 7),
+            checkNotNull(boardThemes.get(), 8),
+            checkNotNull(pieceSetOptions.get(), 9),
+            checkNotNull(boardState.get(), 10),
+            checkNotNull(unlockState.get(), 11),
+            checkNotNull(navigator, 12),
+            checkNotNull(dimensions, 13));
+    }
 }

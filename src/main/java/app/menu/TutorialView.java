@@ -1,19 +1,20 @@
 package app.menu;
 
-import app.billing.Billing;
-import app.buttons.ActionButton;
-import app.buttons.ButtonGroups;
+import platform.Billing;
+import ui.ActionButton;
+import ui.ButtonGroup;
 import app.game.di.NavigateAction;
 import app.game.di.ReturnAction;
-import app.logging.Logger;
-import app.logging.LoggerFactory;
-import app.navigation.Navigator;
-import app.screen.Dimensions;
+import logging.Logger;
+import logging.LoggerFactory;
+import navigation.Navigator;
+import geometry.Dimensions;
 import app.tasks.DispatchTask;
 import app.text.Strings;
+import app.game.TutorialConfig;
 import app.ui.Drawables;
-import app.ui.Tables;
-import app.widgets.WidgetFactory;
+import layout.LayoutHelper;
+import widgets.WidgetFactory;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
@@ -50,23 +51,8 @@ public class TutorialView extends BaseScreen implements Refreshable {
 		return "Tutorial";
 	}
 
-	@Override
 	public boolean isModal() {
 		return false;
-	}
-
-	public static final class TutorialConfig {
-
-		public final List<String> pages;
-		public final Color background;
-		public final String purchaseId;
-
-		public TutorialConfig(List<String> pages, Color background, String purchaseId) {
-			this.pages = pages;
-			this.background = background;
-			this.purchaseId = purchaseId;
-		}
-
 	}
 
 	public TutorialView(
@@ -87,7 +73,7 @@ public class TutorialView extends BaseScreen implements Refreshable {
 		this.locale = locale;
 
 		var backButton = widgets.createButton(Strings.get(2), new NavigateAction(navigator, 9));
-		backButton.style.highlighted = true;
+		backButton.state.highlighted = true;
 		this.buttons = new ArrayList<Button>();
 
 		buttons.add(backButton);
@@ -99,7 +85,7 @@ public class TutorialView extends BaseScreen implements Refreshable {
 				this,
 				10
 			)));
-			buttons.add(widgets.createButton(Strings.get(40), event -> showNextPage()));
+			buttons.add(widgets.createButton(Strings.get(40), () -> showNextPage()));
 		}
 		buttons.add(widgets.createButton(Strings.get(4), new ReturnAction(navigator, 7)));
 
@@ -107,23 +93,23 @@ public class TutorialView extends BaseScreen implements Refreshable {
 		this.setBackground(Drawables.solid(config.background));
 		pageIndex = 0;
 
-		nextButton = widgets.createIconButton(Strings.get(45), event -> purchase());
+		nextButton = widgets.createIconButton(Strings.get(45), () -> purchase());
 		// An empty page list throws IndexOutOfBoundsException here, so a view always has a first
 		// page.
 		var firstPage = config.pages.get(0);
 		image = new Image(Drawables.load(logger, assets, firstPage), Scaling.fit);
-		layout(dim);
+		resize(dim);
 	}
 
 	@Override
-	public void layout(Dimensions dim) {
+	public void resize(Dimensions dim) {
 		this.validate();
 		// Clearing before re-adding lets layout run again on resize without duplicating cells.
 		this.clearChildren();
 		var height = 150;
 		var width = dim.width;
-		var table = Tables.buttonRow(width, height, buttons);
-		ButtonGroups.arrange(buttons, true);
+		var table = LayoutHelper.buildTable(width, height, buttons);
+		ButtonGroup.register(buttons, true);
 
 		this.
 			add(table).
@@ -166,7 +152,6 @@ public class TutorialView extends BaseScreen implements Refreshable {
 		});
 	}
 
-	@Override
 	public void onPause() {
 	}
 

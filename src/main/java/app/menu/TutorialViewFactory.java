@@ -1,9 +1,12 @@
 package app.menu;
 
-import app.billing.Billing;
+import app.game.TutorialConfig;
+import geometry.Dimensions;
+import navigation.Navigator;
+import platform.Billing;
 import app.inject.Provider;
-import app.logging.LoggerFactory;
-import app.widgets.WidgetFactory;
+import logging.LoggerFactory;
+import widgets.WidgetFactory;
 import com.badlogic.gdx.assets.AssetManager;
 
 import java.util.Locale;
@@ -40,4 +43,17 @@ public final class TutorialViewFactory {
 		return reference;
 	}
 
+
+	/** Makes a TutorialView for the navigator, laid out for the size. */
+	public TutorialView create(Navigator navigator, Dimensions dimensions, TutorialConfig config) {
+		return new TutorialView(
+			checkNotNull(loggerFactory.get(), 1),
+			checkNotNull(assets.get(), 2),
+			checkNotNull(widgetFactory.get(), 3),
+			checkNotNull(preferences.get(), 4),
+			checkNotNull(locale.get(), 5),
+			checkNotNull(navigator, 6),
+			checkNotNull(dimensions, 7),
+			checkNotNull(config, 8));
+	}
 }

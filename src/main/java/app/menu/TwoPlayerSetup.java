@@ -9,8 +9,8 @@ import app.tasks.GameMode;
 import widgets.WidgetFactory;
 import navigation.Navigator;
 import geometry.Dimensions;
-import rules.Rules;
-import input.Input;
+import i18n.Localizer;
+import platform.DeviceInfo;
 
 /**
  * Setup panel for two local players. The time chooser is always shown and the side chooser never
@@ -19,7 +19,7 @@ import input.Input;
 @AutoFactory
 public class TwoPlayerSetup extends SetupPanel {
 
-  public TwoPlayerSetup(@Provided Rules rules, @Provided WidgetFactory render, @Provided Input input, @Provided Game sound, @Provided GameMode gameMode, Navigator game, Dimensions boardSize) {
+  public TwoPlayerSetup(@Provided Localizer rules, @Provided WidgetFactory render, @Provided DeviceInfo input, @Provided Game sound, @Provided GameMode gameMode, Navigator game, Dimensions boardSize) {
     super(rules, render, input, sound, gameMode, game, boardSize);
   }
 
@@ -44,7 +44,7 @@ public class TwoPlayerSetup extends SetupPanel {
 
   @Override
   public String title() {
-    return rules.text("board_common", "Two Player");
+    return rules.get("board_common", "Two Player");
   }
 
   @Override

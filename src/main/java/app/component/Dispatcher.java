@@ -1,0 +1,7 @@
+package app.component;
+
+/**
+ * Hands work over to the game's thread.
+ */
+public interface Dispatcher {
+}

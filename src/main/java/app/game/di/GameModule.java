@@ -1,0 +1,18 @@
+package app.game.di;
+
+/**
+ * What the game offers beyond playing.
+ */
+public final class GameModule {
+    private GameModule() {
+    }
+
+    /** Feature switches of the game. */
+    public static final class Flags {
+        public final boolean boardEditorEnabled;
+
+        public Flags(boolean boardEditorEnabled) {
+            this.boardEditorEnabled = boardEditorEnabled;
+        }
+    }
+}

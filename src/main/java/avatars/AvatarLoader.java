@@ -1,0 +1,7 @@
+package avatars;
+
+/**
+ * Loads the pictures of player avatars.
+ */
+public class AvatarLoader {
+}

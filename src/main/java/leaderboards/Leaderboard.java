@@ -1,0 +1,8 @@
+package leaderboards;
+
+/**
+ * A leaderboard of the game services.
+ */
+public enum Leaderboard {
+    RATING
+}

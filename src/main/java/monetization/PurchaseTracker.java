@@ -1,0 +1,7 @@
+package monetization;
+
+/**
+ * Reports purchases made with coins to the analytics service.
+ */
+public class PurchaseTracker {
+}

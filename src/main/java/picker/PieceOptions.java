@@ -1,0 +1,7 @@
+package picker;
+
+/**
+ * The pieces a piece picker offers.
+ */
+public interface PieceOptions {
+}

@@ -1,0 +1,8 @@
+package pieces;
+
+/**
+ * Shows the pieces in the chosen set.
+ */
+public interface PieceSetHandler {
+    void select(int pieceSetId);
+}

@@ -1,0 +1,14 @@
+package text;
+
+import java.util.Locale;
+
+/**
+ * The locale texts are shown in.
+ */
+public final class LocaleBundle {
+    public final Locale locale;
+
+    public LocaleBundle(Locale locale) {
+        this.locale = locale;
+    }
+}

@@ -1,0 +1,8 @@
+package wb;
+
+/**
+ * A value obtained when first needed.
+ */
+public interface b_2<T> {
+    T a();
+}
