@@ -3,6 +3,7 @@ package controls;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
@@ -31,6 +32,12 @@ public class AvatarButton extends ImageButton implements Focusable {
 
     public void setImage(Texture texture) {
         getStyle().imageUp = texture == null ? null : new TextureRegionDrawable(new TextureRegion(texture));
+    }
+
+    @Override
+    protected void setStage(Stage stage) {
+        super.setStage(stage);
+        if (stage instanceof board.screen.BaseStage) ((board.screen.BaseStage) stage).trackFocusActor(this);
     }
 
     @Override

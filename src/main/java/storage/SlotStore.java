@@ -33,7 +33,7 @@ public class SlotStore {
     public static final class Files {
         private final Preferences preferences;
 
-        Files(Preferences preferences) {
+        public Files(Preferences preferences) {
             this.preferences = preferences;
         }
 

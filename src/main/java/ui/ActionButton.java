@@ -2,6 +2,7 @@ package ui;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 
@@ -31,6 +32,12 @@ public class ActionButton extends TextButton implements ActionControl {
     public void setEnabledState(boolean enabled) {
         state.enabled = enabled;
         setDisabled(!enabled);
+    }
+
+    @Override
+    protected void setStage(Stage stage) {
+        super.setStage(stage);
+        if (stage instanceof board.screen.BaseStage) ((board.screen.BaseStage) stage).trackFocusActor(this);
     }
 
     @Override

@@ -123,7 +123,12 @@ public class WidgetFactory {
     }
 
     public AvatarButton avatarButton(Texture texture, Runnable action) {
-        return new AvatarButton(texture, texture == null ? null : String.valueOf(texture), action);
+        return new AvatarButton(texture, texture == null ? null : assetManager.getAssetFileName(texture), action);
+    }
+
+    /** A button showing the picture, such as a piece to choose. */
+    public AvatarButton imageButton(Texture texture, Runnable action) {
+        return avatarButton(texture, action);
     }
 
     /** Shows texture on button; a null texture keeps the picture it has. */

@@ -1,6 +1,7 @@
 package androidx.activity;
 
 import app.menu.CoinWallet;
+import clock.MatchSession;
 import app.menu.ProfileScreen;
 import events.BalanceChanged;
 
@@ -19,6 +20,12 @@ public final class e_2 implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 2:
+                // "Maybe later" declines the offer: the dialog closes and nothing is unlocked.
+                break;
+            case 10:
+                ((MatchSession) target).tick();
+                break;
             case 7:
                 // Without a store, the colour button shows the coin balance and how to earn coins.
                 ((ProfileScreen) target).settingsStore.dismiss();

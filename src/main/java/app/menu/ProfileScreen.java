@@ -37,6 +37,9 @@ import players.PlayerSlot;
 import text.Fonts;
 import text.LocaleBundle;
 
+import ranks.RankTable;
+import saves.PlayerProfile;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,6 +63,9 @@ public class ProfileScreen extends BaseScreen{
 	public final ProgressBar balanceBar;
 	//the list of buttons displayed on top.
 	public final List<Actor> rows;
+	/** The player's name and scores, and the ranks the rating points give. */
+	public final PlayerProfile profile = new PlayerProfile("You");
+	public final RankTable ranks = new RankTable();
 
 	public ProfileScreen(@Provided LoggerFactory logFactory, @Provided WidgetFactory uiFactory,
 								@Provided AvatarLoader avatarLoader, @Provided EventBus<Event> events,

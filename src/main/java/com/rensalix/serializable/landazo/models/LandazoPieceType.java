@@ -9,7 +9,7 @@ import pieces.PieceType;
  * The pieces of both sides. WHITE pieces belong to the FIRST side, BLACK pieces to the SECOND.
  * The names are UPPER_UNDERSCORE, which piece image names are derived from.
  */
-public enum LandazoPieceType implements PieceType {
+public enum LandazoPieceType implements pieces.Piece {
     WHITE_KING(GameSide.FIRST),
     WHITE_QUEEN(GameSide.FIRST),
     WHITE_ROOK(GameSide.FIRST),

@@ -1,0 +1,18 @@
+package ads;
+
+import platform.Billing;
+
+/**
+ * Whether the player owns the premium version: no ads and no limits.
+ */
+public final class PremiumStatus {
+    private final Billing billing;
+
+    public PremiumStatus(Billing billing) {
+        this.billing = billing;
+    }
+
+    public boolean isPurchased() {
+        return billing.isPurchased();
+    }
+}

@@ -1,0 +1,24 @@
+package board.screen;
+
+import func.CellCallback;
+import geometry.Point;
+
+/**
+ * A fling that started on a cell: it drops the piece picked up.
+ */
+public final class FlingHandler implements CellCallback<Object, Point> {
+    public final BoardGameScreen<?, ?, ?, ?> screen;
+    public final float velocityX;
+    public final float velocityY;
+
+    public FlingHandler(BoardGameScreen<?, ?, ?, ?> screen, float velocityX, float velocityY) {
+        this.screen = screen;
+        this.velocityX = velocityX;
+        this.velocityY = velocityY;
+    }
+
+    @Override
+    public void accept(Object cell, Point point) {
+        screen.context.cellInput.cancelPending();
+    }
+}

@@ -1,0 +1,10 @@
+package events;
+
+/**
+ * A new game started.
+ */
+public final class StartedCommand extends GameEvent {
+    public StartedCommand() {
+        super(StartedCommand.class);
+    }
+}

@@ -1,0 +1,31 @@
+package panels;
+
+import com.rensalix.serializable.settings.GameSettingsType;
+import com.rensalix.serializable.side.GameSide;
+
+import game.GameSession;
+import i18n.Localizer;
+
+/**
+ * The names the players are shown under.
+ */
+public final class PlayerBadges {
+    private final Localizer texts;
+
+    public PlayerBadges(Localizer texts) {
+        this.texts = texts;
+    }
+
+    public String nameFor(GameSession session, GameSide side) {
+        GameSettingsType type = session.settings.getType();
+        String name;
+        if (type == GameSettingsType.TWO_PLAYER) {
+            name = side == GameSide.FIRST ? "Player 1" : "Player 2";
+        } else if (side == session.settings.getHumanSide()) {
+            name = "You";
+        } else {
+            name = type == GameSettingsType.ONE_PLAYER ? "Computer" : "Opponent";
+        }
+        return texts.get("board_common", name);
+    }
+}

@@ -1,0 +1,25 @@
+package tasks;
+
+import board.screen.BoardGameScreen;
+import func.CellCallback;
+import geometry.Point;
+import input.CellInput;
+
+/**
+ * A long press on a cell: selects it as a long press.
+ */
+public final class LongPressHandler implements CellCallback<Object, Point> {
+    public final BoardGameScreen<?, ?, ?, ?> screen;
+    public final int kind;
+
+    public LongPressHandler(BoardGameScreen<?, ?, ?, ?> screen, int kind) {
+        this.screen = screen;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void accept(Object cell, Point point) {
+        ((CellInput<Object>) screen.context.cellInput).select(cell, 0, true, false);
+    }
+}
