@@ -1,11 +1,12 @@
 package ads;
 
+import app.messaging.MessageBus;
 import platform.Billing;
 
 /**
  * Whether the player owns the premium version: no ads and no limits.
  */
-public final class PremiumStatus {
+public final class PremiumStatus implements MessageBus {
     private final Billing billing;
 
     public PremiumStatus(Billing billing) {

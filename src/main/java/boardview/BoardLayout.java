@@ -1,5 +1,7 @@
 package boardview;
 
+import app.rules.RuleSet;
+import app.state.MoveRecorder;
 import geometry.Dimensions;
 import holder.Holder;
 import relayout.Relayoutable;
@@ -8,7 +10,7 @@ import relayout.Relayoutable;
  * Places the board in the play area: as large a square as fits between the header and the
  * buttons, centred.
  */
-public final class BoardLayout implements Relayoutable {
+public final class BoardLayout implements RuleSet, Relayoutable {
     /** The height kept for the header above the board and for the buttons below it. */
     public static final float BAR = 170f;
     public final Holder<Dimensions> area;
@@ -39,7 +41,7 @@ public final class BoardLayout implements Relayoutable {
     }
 
     /** Makes the layout of the board in an area of a size. */
-    public static final class Factory {
+    public static final class Factory implements MoveRecorder {
         public final Holder<Dimensions> area;
         public final Holder<BoardStage<?, ?, ?>> board;
 

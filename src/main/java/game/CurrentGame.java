@@ -1,5 +1,7 @@
 package game;
 
+import app.gameplay.TurnHandler;
+import app.gameplay.EventSink;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,7 +13,7 @@ import holder.Holder;
 /**
  * The game being played now, replaced by each new or loaded game.
  */
-public final class CurrentGame extends Holder<GameSession> {
+public final class CurrentGame extends Holder<GameSession> implements EventSink, TurnHandler {
     /** True after a move was taken back, until the next game starts. */
     public boolean undone;
 

@@ -1,5 +1,6 @@
 package game;
 
+import app.gameplay.InputHandler;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -25,12 +26,13 @@ import persist.StoredValue;
 /**
  * Starts new games, restores stored ones and keeps the current one in the autosave.
  */
-public final class GameLoader<T, C, D, M> {
+public final class GameLoader<T, C, D, M> implements InputHandler<T, C, D, M> {
     public final Logger logger;
     public final CurrentGame current;
     public final Supplier<ClockModel> games;
     public final SettingsStore settingsApplier;
-    public final StoredValue<TwoPlayerBoardGameState<?, ?, ?>> autosave;
+    @SuppressWarnings("rawtypes")
+    public final StoredValue autosave;
     public final StateCodec stateParser;
     public final MoveDecoderFactory decoders;
     public final EventBus<Event> events;

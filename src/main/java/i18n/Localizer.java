@@ -1,5 +1,6 @@
 package i18n;
 
+import app.render.TileRenderer;
 import java.util.Map;
 
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
@@ -8,7 +9,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
  * Texts in the player's language, looked up by namespace and key; a key without a translation is
  * shown as it is. Holds the font the language is written in.
  */
-public class Localizer {
+public class Localizer implements TileRenderer {
     public final BitmapFont font;
     private final Map<String, String> translations;
 

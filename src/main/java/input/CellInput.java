@@ -1,5 +1,6 @@
 package input;
 
+import app.tile.CoordinateSource;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -23,7 +24,7 @@ import placement.PiecePlacement;
  * Turns cells chosen on the board into moves: a piece of the player to move is picked up, showing
  * where it may go, and one of those cells plays the move.
  */
-public final class CellInput<C> {
+public final class CellInput<C> implements CoordinateSource<C> {
     private final CurrentGame current;
     private final MoveApplier moves;
     private final EventBus<Event> events;

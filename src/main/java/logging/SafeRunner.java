@@ -1,9 +1,10 @@
 package logging;
 
+import app.camera.CameraController;
 /**
  * Runs tasks whose failure must not stop the game: a failure is logged under the task's name.
  */
-public final class SafeRunner {
+public final class SafeRunner implements CameraController {
     private final Logger logger;
 
     public SafeRunner(LoggerFactory loggerFactory) {

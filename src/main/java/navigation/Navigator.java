@@ -87,8 +87,6 @@ public interface Navigator {
 
     void showOnlinePlay();
 
-    void showAvatarChooser(PlayerSlot slot);
-
     void selectPlayer(PlayerSlot slot);
 
     void setBoardTheme(String boardTheme);

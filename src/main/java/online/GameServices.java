@@ -1,5 +1,6 @@
 package online;
 
+import app.providers.AdsProvider;
 import leaderboards.Leaderboard;
 import slots.SlotState;
 
@@ -7,7 +8,7 @@ import slots.SlotState;
  * The online game services: leaderboards, achievements, online matches and saved games in the
  * cloud.
  */
-public interface GameServices {
+public interface GameServices extends AdsProvider {
     boolean isLeaderboardSupported();
 
     boolean supportsCloudSaves();

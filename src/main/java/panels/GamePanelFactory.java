@@ -1,5 +1,6 @@
 package panels;
 
+import app.menu.MenuBuilder;
 import app.game.Edition;
 import boardview.GridBoardStage;
 import com.rensalix.serializable.tile.Dimension;
@@ -15,7 +16,7 @@ import widgets.WidgetFactory;
 /**
  * Holds the providers of the game panel's dependencies; the play screen makes the panel from them.
  */
-public final class GamePanelFactory {
+public final class GamePanelFactory implements MenuBuilder {
     public final Provider<LoggerFactory> loggerFactoryProvider;
     public final Provider<UiConfig> uiConfigProvider;
     public final Provider<Edition> licenseProvider;

@@ -1,12 +1,13 @@
 package platform;
 
+import app.board.BoardRules;
 import navigation.Navigator;
 import widgets.DialogSpec;
 
 /**
  * Asks the player once, after some finished games, to rate the game in the store.
  */
-public final class RatingPrompt {
+public final class RatingPrompt implements BoardRules {
     public static final int GAMES_BEFORE_ASKING = 3;
     private int finishedGames;
     private boolean asked;

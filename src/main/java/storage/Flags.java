@@ -1,11 +1,12 @@
 package storage;
 
+import app.effects.PieceEffects;
 import com.badlogic.gdx.Preferences;
 
 /**
  * Named flags that stay set across runs, such as whether the tutorial was shown.
  */
-public final class Flags {
+public final class Flags implements PieceEffects {
     private final Preferences preferences;
 
     public Flags(Preferences preferences) {

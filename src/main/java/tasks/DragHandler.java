@@ -9,7 +9,7 @@ import input.CellInput;
 /**
  * A drag over the board: remembers the cell it is over, where a lifted piece is dropped.
  */
-public final class DragHandler implements CellCallback<Object, Point> {
+public final class DragHandler<C> implements CellCallback<C, Point> {
     public final CellInput<?> input;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class DragHandler implements CellCallback<Object, Point> {
     }
 
     @Override
-    public void accept(Object cell, Point point) {
+    public void accept(C cell, Point point) {
         input.dragged = (Cell) cell;
     }
 }

@@ -8,7 +8,7 @@ import input.CellInput;
 /**
  * A long press on a cell: selects it as a long press.
  */
-public final class LongPressHandler implements CellCallback<Object, Point> {
+public final class LongPressHandler<C> implements CellCallback<C, Point> {
     public final BoardGameScreen<?, ?, ?, ?> screen;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class LongPressHandler implements CellCallback<Object, Point> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void accept(Object cell, Point point) {
+    public void accept(C cell, Point point) {
         ((CellInput<Object>) screen.context.cellInput).select(cell, 0, true, false);
     }
 }

@@ -1,5 +1,6 @@
 package widgets;
 
+import app.menu.SessionState;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
@@ -16,7 +17,7 @@ import ui.Notifier;
 /**
  * Shows dialogs and short messages over the play screen.
  */
-public final class DialogPresenter implements Notifier {
+public final class DialogPresenter implements SessionState, Notifier {
     public final Holder<Navigator> navigator;
     public final WidgetFactory widgets;
     public final Localizer texts;

@@ -1,9 +1,10 @@
 package app.component;
 
+import routing.Router;
 /**
  * Exit hook; implementations may leave onStop empty, as ExitHandlerImpl does.
  */
-public interface ExitHandler {
+public interface ExitHandler extends Router {
 
     void exitApp();
 

@@ -36,4 +36,10 @@ public class ExitHandlerImpl implements ExitHandler {
     @Override
     public void onStop() {
     }
+
+    /** Tells the log which screen is shown. */
+    @Override
+    public void navigateTo(String screenTitle) {
+        Gdx.app.debug("Screen", screenTitle);
+    }
 }

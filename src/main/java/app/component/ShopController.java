@@ -1,5 +1,6 @@
 package app.component;
 
+import app.navigation.NavigatorImpl;
 import events.Event;
 import events.EventBus;
 import i18n.Localizer;
@@ -32,10 +33,12 @@ public final class ShopController {
     public final AdsProvider ads;
     public final Billing billing;
     public final EventBus<Event> events;
+    /** Buys products and runs what waits for them. */
+    public final NavigatorImpl purchases;
 
     public ShopController(BillingService premiumOffer, ShareService shareOffer, ToggleSetting directPurchase,
                           Localizer texts, Provider<Navigator> navigatorProvider, AdsProvider ads, Billing billing,
-                          EventBus<Event> events) {
+                          EventBus<Event> events, NavigatorImpl purchases) {
         this.premiumOffer = premiumOffer;
         this.shareOffer = shareOffer;
         this.directPurchase = directPurchase;
@@ -44,13 +47,14 @@ public final class ShopController {
         this.ads = ads;
         this.billing = billing;
         this.events = events;
+        this.purchases = purchases;
     }
 
     /** Takes the offer; onUnlocked runs once it has been earned. */
     public void take(Offer offer, Runnable onUnlocked) {
         switch (offer) {
             case BUY_PREMIUM:
-                navigatorProvider.get().purchase(premiumOffer.productId, onUnlocked);
+                purchases.purchase(premiumOffer.productId, onUnlocked);
                 break;
             case SHARE:
                 shareOffer.share(texts.get("board_common", "Play this game with me!"));

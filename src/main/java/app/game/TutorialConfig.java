@@ -1,5 +1,6 @@
 package app.game;
 
+import board.screen.GameScreens;
 import java.util.List;
 
 import com.badlogic.gdx.graphics.Color;
@@ -8,7 +9,7 @@ import com.badlogic.gdx.graphics.Color;
  * The tutorial of the game: whether it exists and opens on the first start, its pages (image
  * files) on a background colour, the product it offers while not bought and a page to open.
  */
-public final class TutorialConfig {
+public final class TutorialConfig implements GameScreens {
     public final boolean enabled;
     public final boolean showOnStart;
     public final List<String> pages;

@@ -12,7 +12,7 @@ import widgets.WidgetFactory;
 /**
  * Makes the avatar chooser screen from the providers of its dependencies.
  */
-public final class AvatarChooserFactory {
+public final class AvatarChooserFactory implements ColorProvider {
   public final Provider<WidgetFactory> renderProvider;
   public final Provider<EventBus<Event>> eventBusProvider;
   public final Provider<AvatarSource> avatarSourceProvider;

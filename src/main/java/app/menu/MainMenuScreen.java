@@ -1,5 +1,6 @@
 package app.menu;
 
+import style.Icons;
 import app.game.Edition;
 import app.tasks.EventKind;
 import app.tasks.GameMode;
@@ -60,6 +61,8 @@ public class MainMenuScreen extends BaseScreen implements PanelView {
 	public final StoreFlag restricted;
 	public final EventBus<Event> events;
 	public final TextButton bottomButton;
+	/** Turns the sound off and on; the play screen sets its label. */
+	public final TextButton muteButton;
 
 	public final ActionButton firstOptionalButton;
 	public final ActionButton secondOptionalButton;
@@ -113,6 +116,7 @@ public class MainMenuScreen extends BaseScreen implements PanelView {
 		// Built once here and appended last by every getContent call, so each rebuilt content
 		// table reuses this same button.
 		this.bottomButton = uiFactory.createButton(Strings.get(16), game::back);
+		this.muteButton = uiFactory.createButton(Icons.icon(16), game::toggleMute);
 		this.entitlements = entitlements;
 		this.billing = billing;
 		this.width = dimensions.width;
@@ -177,6 +181,7 @@ public class MainMenuScreen extends BaseScreen implements PanelView {
 		if (thirdOptionalButton != null) {
 			buttons.add(thirdOptionalButton);
 		}
+		buttons.add(muteButton);
 		buttons.add(bottomButton);
 		Table peer = LayoutHelper.buildTable(width, 150, buttons);
 		ButtonGroup.register(buttons, true);

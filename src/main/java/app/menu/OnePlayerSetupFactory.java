@@ -9,7 +9,7 @@ import i18n.Localizer;
 import inject.Provider;
 import platform.DeviceInfo;
 
-public final class OnePlayerSetupFactory {
+public final class OnePlayerSetupFactory implements ScoreKeeper {
 
   public final Provider<Localizer> rulesProvider;
   public final Provider<WidgetFactory> renderProvider;

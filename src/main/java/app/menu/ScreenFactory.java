@@ -1,10 +1,12 @@
 package app.menu;
 
-import app.auth.AccountManager;
+import platform.DeviceInfo;
 import app.game.Game;
 import i18n.Localizer;
 import app.inject.Provider;
-import analytics.Analytics;
+import app.tasks.GameMode;
+import navigation.Navigator;
+import geometry.Dimensions;
 import widgets.WidgetFactory;
 
 /**
@@ -15,12 +17,12 @@ public final class ScreenFactory {
 
     public final Provider<Localizer> strings;
     public final Provider<WidgetFactory> context;
-    public final Provider<AccountManager> accountService;
+    public final Provider<DeviceInfo> accountService;
     public final Provider<Game> storage;
-    public final Provider<Analytics> analytics;
+    public final Provider<GameMode> analytics;
 
     public ScreenFactory(
-        Provider<Localizer> strings, Provider<WidgetFactory> context, Provider<AccountManager> accountService, Provider<Game> storage, Provider<Analytics> analytics) {
+        Provider<Localizer> strings, Provider<WidgetFactory> context, Provider<DeviceInfo> accountService, Provider<Game> storage, Provider<GameMode> analytics) {
                 this.strings = checkNotNull(strings, 1);
                 this.context = checkNotNull(context, 2);
                 this.accountService = checkNotNull(accountService, 3);
@@ -38,4 +40,16 @@ public final class ScreenFactory {
             }
             return reference;
         }
+
+    /** Makes a TwoPlayerSetup for the navigator, laid out for the size. */
+    public TwoPlayerSetup create(Navigator navigator, Dimensions dimensions) {
+        return new TwoPlayerSetup(
+            checkNotNull(strings.get(), 1),
+            checkNotNull(context.get(), 2),
+            checkNotNull(accountService.get(), 3),
+            checkNotNull(storage.get(), 4),
+            checkNotNull(analytics.get(), 5),
+            checkNotNull(navigator, 6),
+            checkNotNull(dimensions, 7));
+    }
 }

@@ -16,7 +16,7 @@ import events.EventBus;
 /**
  * Holds the providers for building screens. Each one is rejected at construction if null.
  */
-public final class ScreenFactory2 {
+public final class ScreenFactory2 implements SecondaryScreenFactory {
 
 	public final Provider<LoggerFactory> loggerFactory;
 	public final Provider<WidgetFactory> widgetFactory;

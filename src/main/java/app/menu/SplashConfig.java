@@ -1,12 +1,13 @@
 package app.menu;
 
+import app.gameplay.GameConfig;
 import com.badlogic.gdx.graphics.Color;
 
 /**
  * The splash screen: whether it is shown, its logo image on a background colour, and for how
  * many seconds.
  */
-public final class SplashConfig {
+public final class SplashConfig implements GameConfig {
     public final boolean enabled;
     public final String imagePath;
     public final Color background;

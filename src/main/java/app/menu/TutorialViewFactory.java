@@ -1,5 +1,6 @@
 package app.menu;
 
+import board.screen.TutorialState;
 import app.game.TutorialConfig;
 import geometry.Dimensions;
 import navigation.Navigator;
@@ -11,7 +12,7 @@ import com.badlogic.gdx.assets.AssetManager;
 
 import java.util.Locale;
 
-public final class TutorialViewFactory {
+public final class TutorialViewFactory implements TutorialState {
 
 	public final Provider<LoggerFactory> loggerFactory;
 	public final Provider<AssetManager> assets;

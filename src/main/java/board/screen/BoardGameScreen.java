@@ -2,10 +2,9 @@ package board.screen;
 
 import actors.ActorUtils;
 
-import align.AxisAlign;
-import align.AxisPlacement;
+import alignment.Anchor;
+import alignment.Axis;
 
-import analytics.AnalyticsTracker;
 
 import androidx.activity.e_2;
 import androidx.fragment.app.n_2;
@@ -13,8 +12,10 @@ import androidx.fragment.app.x0_2;
 
 import assets.Assets;
 
-import billing.License;
-import billing.LicenseStatus;
+import app.game.Edition;
+import app.game.TutorialConfig;
+import app.game.di.GameModule;
+import style.Icons;
 
 import boardview.BoardLayout;
 import boardview.BoardStage;
@@ -22,11 +23,11 @@ import boardview.GridBoardStage;
 
 import callbacks.PieceChoiceCallback;
 
-import choice.AvatarSelection;
+import players.PlayerSlot;
 import choice.PieceOptionsModel;
 
 import clock.MatchSession;
-import clock.Scheduler;
+import app.time.Timer;
 
 import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.Preferences;
@@ -62,7 +63,6 @@ import com.rensalix.serializable.timecontrol.TwoPlayerImmutableTimeProfile;
 import editor.BoardPanel;
 import editor.BoardPanelFactory;
 import editor.EditorTools;
-import editor.NotationStyle;
 
 import errors.ErrorCallback;
 
@@ -89,11 +89,11 @@ import game.UndoController;
 import geometry.CellLayout;
 import geometry.Margins;
 import geometry.Point;
-import geometry.Size;
+import geometry.Dimensions;
 
 import grid.GridOffset;
 
-import inject.ValueHolder;
+import holder.Holder;
 
 import input.CellInput;
 import input.KeyHook;
@@ -103,7 +103,7 @@ import java.util.List;
 import java.util.Locale;
 
 import layouts.Images;
-import layouts.Rows;
+import layout.LayoutHelper;
 
 import leaderboards.Leaderboard;
 
@@ -111,62 +111,43 @@ import logging.Logger;
 import logging.LoggerFactory;
 
 import modes.AppEvents;
-import modes.PlayMode;
+import app.tasks.GameMode;
 
-import navigation.MenuItems;
 import navigation.Navigator;
 
 import online.OnlineMatch;
 import online.ScreenCallbacks;
 
-import panels.AssetsPanel;
-import panels.AssetsPanelConfig;
-import panels.AssetsPanelFactory;
+import app.menu.SplashView;
+import app.menu.SplashConfig;
 import app.menu.AvatarChooser;
-import panels.AvatarChooserFactory;
-import panels.Avatars;
-import panels.BackgroundSets;
 import app.menu.BaseScreen;
 import app.menu.BoardChooser;
 import app.menu.BoardChooserFactory;
-import panels.BoardThemes;
+import app.menu.BoardThemeChooser;
 import panels.GamePanel;
 import panels.GamePanelFactory;
 import panels.HeaderFactory;
-import panels.InfoPanel;
-import panels.InfoPanelFactory;
-import panels.LeaderboardData;
-import panels.LeaderboardEntry;
+import app.menu.MoreAppsScreen;
+import app.menu.LeaderboardView;
 import app.menu.LeaderboardMenu;
-import panels.LeaderboardPanelFactory;
 import app.menu.MainMenuScreen;
-import panels.MenuPanelFactory;
 import app.menu.OnlineMenu;
-import panels.OnlineMenuFactory;
-import panels.OverviewPanel;
-import panels.OverviewPanelFactory;
 import panels.PanelTheme;
 import panels.PiecePickerPanel;
 import app.menu.PieceSetChooser;
-import panels.PieceSetChooserFactory;
-import panels.PieceSets;
+import app.menu.BoardPieceSetScreen;
 import panels.PlayerBadges;
-import panels.ProfilePanelFactory;
 import app.menu.ProfileScreen;
 import app.menu.Refreshable;
 import app.menu.SaveLoadMenuScreen;
-import panels.SaveLoadPanelFactory;
 import app.menu.ScreenStack;
 import app.menu.SetupPanel;
 import app.menu.SoundSetChooser;
 import app.menu.SoundSetChooserFactory;
-import panels.SoundSets;
-import panels.ThemeCatalog;
 import app.menu.ThemeChooser;
 import app.menu.ThemeChooserFactory;
 import app.menu.TwoPlayerSetup;
-import panels.TwoPlayerSetupFactory;
-import panels.Wallet;
 
 import persist.StoredValue;
 
@@ -178,8 +159,6 @@ import placement.PiecePlacement;
 
 import platform.Billing;
 import platform.DeviceInfo;
-import platform.ExternalLinks;
-import platform.ProductCatalog;
 import platform.RatingPrompt;
 
 import app.component.NotifyRunnable;
@@ -199,17 +178,14 @@ import results.StartOnlineGame;
 
 import saves.PlayerProfile;
 import saves.SaveData;
-import saves.SaveRequest;
+import slots.SlotState;
 
-import services.ScreenServices;
 
-import social.SocialService;
 
 import sound.SoundSettings;
 
-import stats.StatsStore;
 
-import storage.SaveSlots;
+import storage.SlotStore;
 
 import tasks.ControllerSetup;
 import tasks.DragHandler;
@@ -217,16 +193,14 @@ import tasks.LongPressHandler;
 
 import text.TextUtil;
 
-import timing.TimeSettings;
 
 import ui.CellActor;
-import ui.Focusable;
-import ui.PieceButton;
-import ui.SlotButton;
-import ui.UiSkin;
+import controls.Focusable;
+import controls.AvatarButton;
+import ui.ActionButton;
 import ui.ZoomGroup;
 
-import util.Alignment;
+import style.Anchors;
 import util.EventHelpers;
 import util.Helpers;
 
@@ -283,9 +257,9 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   public final BoardStage<TYPE, COORD, DIM> previewStage;
   public final BoardPanel boardPanel;
   public final PiecePickerPanel piecePickerPanel;
-  public final AssetsPanel assetsPanel;
+  public final SplashView assetsPanel;
   public final LeaderboardMenu leaderboardPanel;
-  public final InfoPanel infoPanel;
+  public final MoreAppsScreen infoPanel;
   public final ThemeChooser themeChooser;
   public final BoardChooser boardChooser;
   public final PieceSetChooser pieceSetChooser;
@@ -305,7 +279,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     this.logger2 = component.loggerFactory.getLogger(BoardGameScreen.class);
     // The board layout is built from the main group size and published before any panel is
     // created, since panels receive the same size.
-    final Size dimensions = ActorUtils.sizeOf(mainGroup);
+    final Dimensions dimensions = ActorUtils.sizeOf(mainGroup);
     context.mainGroupSize.set(dimensions);
     final BoardLayout boardView = context.boardLayoutFactory.create(dimensions);
     context.boardLayoutHolder.set(boardView);
@@ -333,7 +307,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
       GamePanelFactory.checkNotNull(loggerFactory, 1);
       final UiConfig uiConfig = factory.uiConfigProvider.get();
       GamePanelFactory.checkNotNull(uiConfig, 2);
-      final License license = factory.licenseProvider.get();
+      final Edition license = factory.licenseProvider.get();
       GamePanelFactory.checkNotNull(license, 3);
       final WidgetFactory widgets = factory.widgetFactoryProvider.get();
       GamePanelFactory.checkNotNull(widgets, 4);
@@ -367,77 +341,19 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     registerScreen(mainPanel);
     {
       // Menu panel.
-      final MenuPanelFactory factory = context.menuPanelFactory;
-      final ScreenServices services = factory.screenServicesProvider.get();
-      MenuPanelFactory.checkNotNull(services, 1);
-      final WidgetFactory widgets = factory.widgetFactoryProvider.get();
-      MenuPanelFactory.checkNotNull(widgets, 2);
-      final UiConfig uiConfig = factory.uiConfigProvider.get();
-      MenuPanelFactory.checkNotNull(uiConfig, 3);
-      final MenuItems menuItems = factory.menuItemsProvider.get();
-      MenuPanelFactory.checkNotNull(menuItems, 4);
-      final PlayMode playMode = factory.playModeProvider.get();
-      MenuPanelFactory.checkNotNull(playMode, 5);
-      final License license = factory.licenseProvider.get();
-      MenuPanelFactory.checkNotNull(license, 6);
-      final LoggerFactory loggerFactory = factory.loggerFactoryProvider.get();
-      MenuPanelFactory.checkNotNull(loggerFactory, 7);
-      final MainMenuScreen.Style style = factory.styleProvider.get();
-      MenuPanelFactory.checkNotNull(style, 8);
-      final TutorialConfig tutorialConfig = factory.tutorialConfigProvider.get();
-      MenuPanelFactory.checkNotNull(tutorialConfig, 9);
-      final MainMenuScreen.Buttons buttons = factory.buttonsProvider.get();
-      MenuPanelFactory.checkNotNull(buttons, 10);
-      final MainMenuScreen.Links links = factory.linksProvider.get();
-      MenuPanelFactory.checkNotNull(links, 11);
-      final Wallet wallet = factory.walletProvider.get();
-      MenuPanelFactory.checkNotNull(wallet, 12);
-      final AnalyticsTracker analytics = factory.analyticsProvider.get();
-      MenuPanelFactory.checkNotNull(analytics, 13);
-      final HeaderFactory header = factory.headerFactoryProvider.get();
-      MenuPanelFactory.checkNotNull(header, 14);
-      final StatsStore stats = factory.statsStoreProvider.get();
-      MenuPanelFactory.checkNotNull(stats, 15);
-      final SocialService social = factory.socialServiceProvider.get();
-      MenuPanelFactory.checkNotNull(social, 16);
-      final EventBus<GameEvent> events = factory.eventBusProvider.get();
-      MenuPanelFactory.checkNotNull(events, 17);
-      final Billing billing = factory.billingProvider.get();
-      MenuPanelFactory.checkNotNull(billing, 18);
-      final PurchaseManager purchaseManager = factory.purchaseManagerProvider.get();
-      MenuPanelFactory.checkNotNull(purchaseManager, 19);
-      MenuPanelFactory.checkNotNull(factory.promotionsProvider.get(), 20);
-      final Locale locale = factory.localeProvider.get();
-      MenuPanelFactory.checkNotNull(locale, 21);
-      final MenuEntries entries = factory.menuEntriesProvider.get();
-      MenuPanelFactory.checkNotNull(entries, 22);
-      menuPanel = new MainMenuScreen(services, widgets, uiConfig, menuItems, playMode, license, loggerFactory,
-          style, tutorialConfig, buttons, links, wallet, analytics, header, stats, social, events, billing,
-          purchaseManager, locale, entries, this, dimensions);
+      menuPanel = context.menuPanelFactory.create(this, dimensions);
     }
     // Needs menuPanel assigned, so it must follow its construction.
     updateMuteLabel();
     registerScreen(menuPanel);
     {
       // Online menu.
-      final OnlineMenuFactory factory = context.onlineMenuFactory;
-      final ScreenServices services = factory.screenServicesProvider.get();
-      OnlineMenuFactory.checkNotNull(services, 1);
-      final WidgetFactory widgets = factory.widgetFactoryProvider.get();
-      OnlineMenuFactory.checkNotNull(widgets, 2);
-      pauseMenu = new OnlineMenu(services, widgets, this, dimensions);
+      pauseMenu = context.onlineMenuFactory.create(this, dimensions);
     }
     registerScreen(pauseMenu);
     {
       // Overview panel.
-      final OverviewPanelFactory factory = context.overviewPanelFactory;
-      final ScreenServices services = factory.screenServicesProvider.get();
-      OverviewPanelFactory.checkNotNull(services, 1);
-      final WidgetFactory widgets = factory.widgetFactoryProvider.get();
-      OverviewPanelFactory.checkNotNull(widgets, 2);
-      final BoardPanel.Config config = factory.boardPanelConfigProvider.get();
-      OverviewPanelFactory.checkNotNull(config, 3);
-      overviewPanel = new OverviewPanel(services, widgets, config, this, dimensions);
+      overviewPanel = context.overviewPanelFactory.create(this, dimensions);
     }
     registerScreen(overviewPanel);
     // One player setup panel.
@@ -445,75 +361,22 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     registerScreen(menuPanel3);
     {
       // Two players setup panel.
-      final TwoPlayerSetupFactory factory = context.twoPlayerSetupFactory;
-      final ScreenServices services = factory.screenServicesProvider.get();
-      TwoPlayerSetupFactory.checkNotNull(services, 1);
-      final WidgetFactory widgets = factory.widgetFactoryProvider.get();
-      TwoPlayerSetupFactory.checkNotNull(widgets, 2);
-      final TimeSettings timeSettings = factory.timeSettingsProvider.get();
-      TwoPlayerSetupFactory.checkNotNull(timeSettings, 3);
-      final LicenseStatus licenseStatus = factory.licenseStatusProvider.get();
-      TwoPlayerSetupFactory.checkNotNull(licenseStatus, 4);
-      final PlayMode playMode = factory.playModeProvider.get();
-      TwoPlayerSetupFactory.checkNotNull(playMode, 5);
-      menuPanel2 = new TwoPlayerSetup(services, widgets, timeSettings, licenseStatus, playMode, this, dimensions);
+      menuPanel2 = context.twoPlayerSetupFactory.create(this, dimensions);
     }
     registerScreen(menuPanel2);
     {
       // Save and load panel.
-      final SaveLoadPanelFactory factory = context.saveLoadPanelFactory;
-      final SaveSlots saveSlots = factory.saveSlotsProvider.get();
-      SaveLoadPanelFactory.checkNotNull(saveSlots, 1);
-      final WidgetFactory widgets = factory.widgetFactoryProvider.get();
-      SaveLoadPanelFactory.checkNotNull(widgets, 2);
-      final ScreenServices services = factory.screenServicesProvider.get();
-      SaveLoadPanelFactory.checkNotNull(services, 3);
-      final LoggerFactory loggerFactory = factory.loggerFactoryProvider.get();
-      SaveLoadPanelFactory.checkNotNull(loggerFactory, 4);
-      final ValueHolder<Clipboard> clipboard = factory.clipboardProvider.get();
-      SaveLoadPanelFactory.checkNotNull(clipboard, 5);
-      final UiConfig uiConfig = factory.uiConfigProvider.get();
-      SaveLoadPanelFactory.checkNotNull(uiConfig, 6);
-      final UiSkin skin = factory.skinProvider.get();
-      SaveLoadPanelFactory.checkNotNull(skin, 7);
-      final NotationStyle notation = factory.notationStyleProvider.get();
-      SaveLoadPanelFactory.checkNotNull(notation, 8);
-      savePanel2 = new SaveLoadMenuScreen(saveSlots, widgets, services, loggerFactory, clipboard, uiConfig, skin,
-          notation, this, dimensions);
+      savePanel2 = context.saveLoadPanelFactory.create(this, dimensions);
     }
     registerScreen(savePanel2);
     {
       // Profile panel.
-      final ProfilePanelFactory factory = context.profilePanelFactory;
-      final LoggerFactory loggerFactory = factory.loggerFactoryProvider.get();
-      ProfilePanelFactory.checkNotNull(loggerFactory, 1);
-      final WidgetFactory widgets = factory.widgetFactoryProvider.get();
-      ProfilePanelFactory.checkNotNull(widgets, 2);
-      final PlayerProfile playerProfile = factory.playerProfileProvider.get();
-      ProfilePanelFactory.checkNotNull(playerProfile, 3);
-      final EventBus<GameEvent> events = factory.eventBusProvider.get();
-      ProfilePanelFactory.checkNotNull(events, 4);
-      final RankTable rankTable = factory.rankTableProvider.get();
-      ProfilePanelFactory.checkNotNull(rankTable, 5);
-      final Wallet wallet = factory.walletProvider.get();
-      ProfilePanelFactory.checkNotNull(wallet, 6);
-      final UiConfig uiConfig = factory.uiConfigProvider.get();
-      ProfilePanelFactory.checkNotNull(uiConfig, 7);
-      final PlayMode playMode = factory.playModeProvider.get();
-      ProfilePanelFactory.checkNotNull(playMode, 8);
-      final Avatars avatars = factory.avatarsProvider.get();
-      ProfilePanelFactory.checkNotNull(avatars, 9);
-      final MainMenuScreen.Links links = factory.linksProvider.get();
-      ProfilePanelFactory.checkNotNull(links, 10);
-      final AssetManager assetManager = factory.assetManagerProvider.get();
-      ProfilePanelFactory.checkNotNull(assetManager, 11);
-      profilePanel = new ProfileScreen(loggerFactory, widgets, playerProfile, events, rankTable, wallet, uiConfig,
-          playMode, avatars, links, assetManager, this, dimensions);
+      profilePanel = context.profilePanelFactory.create(this, dimensions);
     }
     registerScreen(profilePanel);
     // Create a separate stage as to not conflict with the mouse.
     previewStage = component.boardStageFactory.create(savedDim);
-    if (context.boardEditorConfig.enabled) {
+    if (context.boardEditorConfig.boardEditorEnabled) {
       // Board panel.
       final BoardPanelFactory factory = context.boardPanelFactory;
       final LoggerFactory loggerFactory = factory.loggerFactoryProvider.get();
@@ -526,7 +389,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
       BoardPanelFactory.checkNotNull(dimension, 4);
       final GridBoardStage.Style boardStyle = factory.boardStyleProvider.get();
       BoardPanelFactory.checkNotNull(boardStyle, 5);
-      final BoardPanel.Config config = factory.boardPanelConfigProvider.get();
+      final GameModule.Flags config = factory.boardPanelConfigProvider.get();
       BoardPanelFactory.checkNotNull(config, 6);
       final GamePanel.Options options = factory.optionsProvider.get();
       BoardPanelFactory.checkNotNull(options, 7);
@@ -534,9 +397,9 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
       BoardPanelFactory.checkNotNull(theme, 8);
       final EditorTools tools = factory.editorToolsProvider.get();
       BoardPanelFactory.checkNotNull(tools, 9);
-      final PieceSets pieceSets = factory.pieceSetsProvider.get();
+      final BoardPieceSetScreen pieceSets = factory.pieceSetsProvider.get();
       BoardPanelFactory.checkNotNull(pieceSets, 10);
-      final BoardThemes boardThemes = factory.boardThemesProvider.get();
+      final BoardThemeChooser boardThemes = factory.boardThemesProvider.get();
       BoardPanelFactory.checkNotNull(boardThemes, 11);
       BoardPanelFactory.checkNotNull(previewStage, 14);
       boardPanel = new BoardPanel(loggerFactory, widgets, events, dimension, boardStyle, config, options, theme,
@@ -550,153 +413,55 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     // Piece picker panel.
     piecePickerPanel = new PiecePickerPanel(this, dimensions);
     registerScreen(piecePickerPanel);
-    final AssetsPanelConfig assetsConfig = context.assetsPanelConfig;
+    final SplashConfig assetsConfig = context.assetsPanelConfig;
     if (assetsConfig.enabled) {
-      final AssetsPanelFactory factory = context.assetsPanelFactory;
-      final LoggerFactory loggerFactory = factory.loggerFactoryProvider.get();
-      AssetsPanelFactory.checkNotNull(loggerFactory, 1);
-      final AssetManager assetManager = factory.assetManagerProvider.get();
-      AssetsPanelFactory.checkNotNull(assetManager, 2);
-      assetsPanel = new AssetsPanel(loggerFactory, assetManager, dimensions, assetsConfig);
+      assetsPanel = context.assetsPanelFactory.create(dimensions, assetsConfig);
       registerScreen(assetsPanel);
     } else {
       assetsPanel = null;
     }
     if (context.gameServices.isLeaderboardSupported()) {
       // Leaderboard panel.
-      final LeaderboardPanelFactory factory = context.leaderboardPanelFactory;
-      final WidgetFactory widgets = factory.widgetFactoryProvider.get();
-      LeaderboardPanelFactory.checkNotNull(widgets, 1);
-      LeaderboardPanelFactory.checkNotNull(factory.loggerFactoryProvider.get(), 2);
-      LeaderboardPanelFactory.checkNotNull(factory.eventBusProvider.get(), 3);
-      final PlayerProfile playerProfile = factory.playerProfileProvider.get();
-      LeaderboardPanelFactory.checkNotNull(playerProfile, 4);
-      leaderboardPanel = new LeaderboardMenu(widgets, playerProfile, this, dimensions);
+      leaderboardPanel = context.leaderboardPanelFactory.create(this, dimensions);
       registerScreen(leaderboardPanel);
     } else {
       leaderboardPanel = null;
     }
     {
       // Info panel.
-      final InfoPanelFactory factory = context.infoPanelFactory;
-      final WidgetFactory widgets = factory.widgetFactoryProvider.get();
-      InfoPanelFactory.checkNotNull(widgets, 1);
-      InfoPanelFactory.checkNotNull(factory.loggerFactoryProvider.get(), 2);
-      final UiConfig uiConfig = factory.uiConfigProvider.get();
-      InfoPanelFactory.checkNotNull(uiConfig, 3);
-      final ExternalLinks links = factory.externalLinksProvider.get();
-      InfoPanelFactory.checkNotNull(links, 4);
-      final DeviceInfo deviceInfo = factory.deviceInfoProvider.get();
-      InfoPanelFactory.checkNotNull(deviceInfo, 5);
-      infoPanel = new InfoPanel(widgets, uiConfig, links, deviceInfo, this, dimensions);
+      infoPanel = context.infoPanelFactory.create(this, dimensions);
     }
     registerScreen(infoPanel);
     {
       // Theme chooser.
-      final ThemeChooserFactory factory = context.themeChooserFactory;
-      final WidgetFactory widgets = factory.widgetFactoryProvider.get();
-      ThemeChooserFactory.checkNotNull(widgets, 1);
-      final EventBus<GameEvent> events = factory.eventBusProvider.get();
-      ThemeChooserFactory.checkNotNull(events, 2);
-      final ThemeCatalog catalog = factory.themeCatalogProvider.get();
-      ThemeChooserFactory.checkNotNull(catalog, 3);
-      final Wallet wallet = factory.walletProvider.get();
-      ThemeChooserFactory.checkNotNull(wallet, 4);
-      final Billing billing = factory.billingProvider.get();
-      ThemeChooserFactory.checkNotNull(billing, 5);
-      final ProductCatalog products = factory.productCatalogProvider.get();
-      ThemeChooserFactory.checkNotNull(products, 6);
-      final PieceSets pieceSets = factory.pieceSetsProvider.get();
-      ThemeChooserFactory.checkNotNull(pieceSets, 7);
-      final BoardThemes boardThemes = factory.boardThemesProvider.get();
-      ThemeChooserFactory.checkNotNull(boardThemes, 8);
-      final SoundSets soundSets = factory.soundSetsProvider.get();
-      ThemeChooserFactory.checkNotNull(soundSets, 9);
-      final BackgroundSets backgrounds = factory.backgroundSetsProvider.get();
-      ThemeChooserFactory.checkNotNull(backgrounds, 10);
-      final MainMenuScreen.Shortcuts shortcuts = factory.shortcutsProvider.get();
-      ThemeChooserFactory.checkNotNull(shortcuts, 11);
-      themeChooser = new ThemeChooser(widgets, events, catalog, wallet, billing, products, pieceSets, boardThemes,
-          soundSets, backgrounds, shortcuts, this, dimensions);
+      themeChooser = context.themeChooserFactory.create(this, dimensions);
     }
     registerScreen(themeChooser);
     {
       // Choose board screen.
-      final BoardChooserFactory factory = context.boardChooserFactory;
-      final WidgetFactory widgets = factory.widgetFactoryProvider.get();
-      BoardChooserFactory.checkNotNull(widgets, 1);
-      final EventBus<GameEvent> events = factory.eventBusProvider.get();
-      BoardChooserFactory.checkNotNull(events, 2);
-      final BoardThemes boardThemes = factory.boardThemesProvider.get();
-      BoardChooserFactory.checkNotNull(boardThemes, 3);
-      final Wallet wallet = factory.walletProvider.get();
-      BoardChooserFactory.checkNotNull(wallet, 4);
-      final Billing billing = factory.billingProvider.get();
-      BoardChooserFactory.checkNotNull(billing, 5);
-      final ProductCatalog products = factory.productCatalogProvider.get();
-      BoardChooserFactory.checkNotNull(products, 6);
-      boardChooser = new BoardChooser(widgets, events, boardThemes, wallet, billing, products, this, dimensions);
+      boardChooser = context.boardChooserFactory.create(this, dimensions);
     }
     registerScreen(boardChooser);
     {
       // Choose piece panel.
-      final PieceSetChooserFactory factory = context.pieceSetChooserFactory;
-      final WidgetFactory widgets = factory.widgetFactoryProvider.get();
-      PieceSetChooserFactory.checkNotNull(widgets, 1);
-      final EventBus<GameEvent> events = factory.eventBusProvider.get();
-      PieceSetChooserFactory.checkNotNull(events, 2);
-      final PieceSets pieceSets = factory.pieceSetsProvider.get();
-      PieceSetChooserFactory.checkNotNull(pieceSets, 3);
-      final Wallet wallet = factory.walletProvider.get();
-      PieceSetChooserFactory.checkNotNull(wallet, 4);
-      final Billing billing = factory.billingProvider.get();
-      PieceSetChooserFactory.checkNotNull(billing, 5);
-      final ProductCatalog products = factory.productCatalogProvider.get();
-      PieceSetChooserFactory.checkNotNull(products, 6);
-      pieceSetChooser = new PieceSetChooser(widgets, events, pieceSets, wallet, billing, products, this, dimensions);
+      pieceSetChooser = context.pieceSetChooserFactory.create(this, dimensions);
     }
     registerScreen(pieceSetChooser);
     {
       // Choose sound panel.
-      final SoundSetChooserFactory factory = context.soundSetChooserFactory;
-      final WidgetFactory widgets = factory.widgetFactoryProvider.get();
-      SoundSetChooserFactory.checkNotNull(widgets, 1);
-      final EventBus<GameEvent> events = factory.eventBusProvider.get();
-      SoundSetChooserFactory.checkNotNull(events, 2);
-      final SoundSets soundSets = factory.soundSetsProvider.get();
-      SoundSetChooserFactory.checkNotNull(soundSets, 3);
-      final Wallet wallet = factory.walletProvider.get();
-      SoundSetChooserFactory.checkNotNull(wallet, 4);
-      final Billing billing = factory.billingProvider.get();
-      SoundSetChooserFactory.checkNotNull(billing, 5);
-      final ProductCatalog products = factory.productCatalogProvider.get();
-      SoundSetChooserFactory.checkNotNull(products, 6);
-      soundSetChooser = new SoundSetChooser(widgets, events, soundSets, wallet, billing, products, this, dimensions);
+      soundSetChooser = context.soundSetChooserFactory.create(this, dimensions);
     }
     registerScreen(soundSetChooser);
-    if (context.playMode == PlayMode.TWO_PLAYER) {
+    if (context.playMode == GameMode.TWO_PLAYER) {
       // Choose avatar screen.
-      final AvatarChooserFactory factory = context.avatarChooserFactory;
-      final WidgetFactory widgets = factory.widgetFactoryProvider.get();
-      AvatarChooserFactory.checkNotNull(widgets, 1);
-      final EventBus<GameEvent> events = factory.eventBusProvider.get();
-      AvatarChooserFactory.checkNotNull(events, 2);
-      final Avatars avatars = factory.avatarsProvider.get();
-      AvatarChooserFactory.checkNotNull(avatars, 3);
-      final Wallet wallet = factory.walletProvider.get();
-      AvatarChooserFactory.checkNotNull(wallet, 4);
-      final Billing billing = factory.billingProvider.get();
-      AvatarChooserFactory.checkNotNull(billing, 5);
-      final ProductCatalog products = factory.productCatalogProvider.get();
-      AvatarChooserFactory.checkNotNull(products, 6);
-      avatarChooser = new AvatarChooser(widgets, events, avatars, wallet, billing, products, this, dimensions);
+      avatarChooser = context.avatarChooserFactory.create(this, dimensions);
       registerScreen(avatarChooser);
     } else {
       avatarChooser = null;
     }
     // Tutorial
     if (context.tutorialConfig.enabled) {
-      tutorialScreen = context.tutorialPanelFactory.create(this, dimensions);
+      tutorialScreen = context.tutorialPanelFactory.create(this, dimensions, context.tutorialConfig);
       registerScreen(tutorialScreen);
     } else {
       tutorialScreen = null;
@@ -732,7 +497,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   @Override
   public void showMainPanel() {
     if (topScreen() != mainPanel) {
-      context.playSession.clockState.timer.paused = false;
+      context.clockController.session.paused = false;
       popToScreen(mainPanel);
     }
   }
@@ -807,28 +572,28 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     final List<Actor> buttons = new ArrayList<>();
     for (final Object item : model.pieces) {
       final Piece piece = (Piece) item;
-      final String texturePath = model.textures.pathFor(piece);
+      final String texturePath = model.textures.toImageName(piece);
       final Texture texture = Assets.load(model.logger, model.assetManager, texturePath, Texture.class);
       final Actor button = model.widgets.imageButton(texture, new PieceChoiceCallback(model, piece, panel, 3));
       buttons.add(button);
       button.setSize(140.0F, 140.0F);
     }
-    ((PieceButton) buttons.get(0)).state.highlighted = true;
+    ((AvatarButton) buttons.get(0)).state.highlighted = true;
     final float width = panel.getWidth();
     // The 140-pixel buttons are wrapped into rows inside the panel width, and the rows are then
     // aligned inside the panel.
-    final Actor rows = Rows.wrap(width, 150, buttons);
+    final Actor rows = LayoutHelper.buildTable(width, 150, buttons);
     panel.addActor(rows);
     final float rowsWidth = rows.getWidth();
     final float rowsHeight = rows.getHeight();
-    final Alignment inner = Alignment.inner();
+    final Anchors inner = Anchors.forSelf();
     final float panelWidth = panel.getWidth();
     final float panelHeight = panel.getHeight();
-    final Alignment outer = Alignment.outer();
-    final AxisPlacement horizontal =
-        new AxisPlacement(rowsWidth, (AxisAlign) inner.horizontal, panelWidth, (AxisAlign) outer.horizontal);
-    final AxisPlacement vertical =
-        new AxisPlacement(rowsHeight, (AxisAlign) inner.vertical, panelHeight, (AxisAlign) outer.vertical);
+    final Anchors outer = Anchors.forParent();
+    final Axis horizontal =
+        new Axis(rowsWidth, (Anchor) inner.horizontal, panelWidth, (Anchor) outer.horizontal);
+    final Axis vertical =
+        new Axis(rowsHeight, (Anchor) inner.vertical, panelHeight, (Anchor) outer.vertical);
     ActorUtils.place(rows, horizontal.offset(), vertical.offset());
     pushScreen(piecePickerPanel);
   }
@@ -867,7 +632,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
       boardStage.setZoom(1.0F, false);
     }
     focusActor(null);
-    focusableActors.clear();
+    actors.clear();
     // Re-posts the current selection, which may be null, after focus tracking is cleared.
     context.events.postState(new CellSelected(selectedCell));
   }
@@ -886,7 +651,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   @Override
   public void showMatchInvitations() {
     if (topScreen() == pauseMenu) {
-      tracker.trackScreen("GameServices Match Invitations");
+      navigator.navigateTo("GameServices Match Invitations");
       context.gameServices.showInvitations();
     }
   }
@@ -900,9 +665,9 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
    * avatarChooser exists only in TWO_PLAYER mode, so this may be called only in that mode.
    */
   @Override
-  public void showAvatarChooser(final AvatarSelection selection) {
+  public void selectPlayer(final PlayerSlot selection) {
     final AvatarChooser chooser = avatarChooser;
-    chooser.selection = selection;
+    chooser.side = selection;
     chooser.select(chooser.currentIndex());
     avatarChooser.reload();
     pushScreen(avatarChooser);
@@ -934,8 +699,8 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   public void trackFocusActor(Actor actor) {
     if (actor != null) {
       if (context.keyboardMode.isEnabled() || controllerConnected) {
-        if (!focusableActors.contains(actor, true)) {
-          focusableActors.add(actor);
+        if (!actors.contains(actor, true)) {
+          actors.add(actor);
         }
       } else {
         return;
@@ -951,10 +716,10 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
    */
   @Override
   public boolean handleFocus(final FocusNavigation.Direction direction) {
-    if (focusedActor == null) {
+    if (focused == null) {
       return false;
     }
-    final Actor newFocus = findFocusTarget(direction);
+    final Actor newFocus = findNeighbor(direction);
     final boolean handled = moveFocus(direction, newFocus);
     return !handled && newFocus != null ? focusActor(newFocus) : handled;
   }
@@ -1109,9 +874,9 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
       // lastUndoTime starts at 0, so the first undo is never held back.
       if (!context.undoUnlimited.isEnabled()
           && System.currentTimeMillis() - lastUndoTime < 300000L
-          && !context.premium.isEnabled()) {
+          && !context.premium.isPurchased()) {
         final GameComponents<TYPE, COORD, DIM, MOVE> components = context;
-        if (components.license != License.PAID) {
+        if (components.license != Edition.PAID) {
           final ShopController controller = components.shopController;
           final ScreenTask onUnlocked = new ScreenTask(this, 2);
           final ShopController.Offer premiumOffer = ShopController.Offer.BUY_PREMIUM;
@@ -1168,7 +933,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void submitScore(String leaderboardId, boolean openUI) {
-    tracker.trackScreen("GameServices Leaderboard");
+    navigator.navigateTo("GameServices Leaderboard");
     context.events.post(new LeaderboardEvent(leaderboardId));
     context.gameServices.submitScore(leaderboardId, openUI);
   }
@@ -1190,7 +955,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   @Override
   public void showOnlineGame() {
     if (topScreen() == pauseMenu) {
-      tracker.trackScreen("GameServices Play Online");
+      navigator.navigateTo("GameServices Play Online");
       context.gameServices.playOnline();
     }
   }
@@ -1210,7 +975,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void showAllLeaderboards() {
-    tracker.trackScreen("GameServices All Leaderboards");
+    navigator.navigateTo("GameServices All Leaderboards");
     n_2.h(11, context.events);
     context.gameServices.showAllLeaderboards();
   }
@@ -1243,7 +1008,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void submitScoreFor(Leaderboard achievement, boolean openUI) {
-    tracker.trackScreen("GameServices Leaderboard");
+    navigator.navigateTo("GameServices Leaderboard");
     context.events.post(new LeaderboardScoreEvent(achievement));
     context.gameServices.submitLeaderboardScore(achievement, openUI);
   }
@@ -1260,7 +1025,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   public void showGameMenu() {
     if (topScreen() == mainPanel) {
       final GameComponents<TYPE, COORD, DIM, MOVE> components = context;
-      components.playSession.clockState.timer.paused = true;
+      components.clockController.session.paused = true;
       components.events.post(new ActionEvent(4));
       pushScreen(menuPanel);
     }
@@ -1283,24 +1048,24 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   @Override
   public void initScreens() {
     mainGroup.setSize(
-        screenViewport.getWorldWidth() - (margins.left + margins.right),
-        screenViewport.getWorldHeight() - (margins.top + margins.bottom));
+        viewport.getWorldWidth() - (margins.left + margins.right),
+        viewport.getWorldHeight() - (margins.top + margins.bottom));
     mainGroup.setPosition(margins.left, margins.bottom);
-    baseLogger.info("Update size with margin %s and viewport %s %s, mainGroupSize %s %s mainGroupPos %s %s",
-        margins, screenViewport.getWorldWidth(), screenViewport.getWorldHeight(), mainGroup.getWidth(),
+    logger.info("Update size with margin %s and viewport %s %s, mainGroupSize %s %s mainGroupPos %s %s",
+        margins, viewport.getWorldWidth(), viewport.getWorldHeight(), mainGroup.getWidth(),
         mainGroup.getHeight(), mainGroup.getX(), mainGroup.getY());
     // Called from the base constructor before the components are assigned.
     if (context == null) {
       return;
     }
-    final Size size = ActorUtils.sizeOf(mainGroup);
+    final Dimensions size = ActorUtils.sizeOf(mainGroup);
     logger2.info(
         "Viewport boardstage size %s %s %s",
         System.identityHashCode(getViewport()),
         getViewport().getWorldWidth(),
         getViewport().getWorldHeight());
     logger2.info("Maingroup size: %s", size);
-    final ValueHolder<Size> sizeHolder = context.mainGroupSize;
+    final Holder<Dimensions> sizeHolder = context.mainGroupSize;
     // The size is stored before the layout is recomputed, so the layout reads the new size.
     sizeHolder.value = size;
     final Object layout = context.boardLayoutHolder.value;
@@ -1308,7 +1073,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
       ((Relayoutable) layout).relayout();
     }
     // Every registered screen is resized before the board stages update and the view refreshes.
-    for (BaseScreen screen : screens) {
+    for (BaseScreen screen : registeredScreens) {
       screen.resize(size);
     }
     boardStage.updateLayout();
@@ -1445,7 +1210,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
    * and the key is a confirm key or one of SPACE, X, Y or volume.
    */
   public final boolean handleKeyAction(final int keycode, boolean longPress) {
-    final Focusable focus = (Focusable) focusedActor;
+    final Focusable focus = (Focusable) focused;
     boolean handled = false;
     if (focus != null && focus instanceof CellActor) {
       final CellActor cellFocus = (CellActor) focus;
@@ -1560,7 +1325,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
       }
       context.timer.schedule(new KeyHandler(this, keycode, keyDown), 0.2F);
       handled = super.keyDown(keycode);
-      final Focusable focus = (Focusable) focusedActor;
+      final Focusable focus = (Focusable) focused;
       if (focus != null && focus instanceof CellActor) {
         final CellActor cellFocus = (CellActor) focus;
         if (ready) {
@@ -1592,7 +1357,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   public final void loadAutosave() {
     final ClockController<TYPE, COORD, DIM, MOVE> clocks = context.clockController;
     final MatchSession session = clocks.session;
-    final Scheduler scheduler = clocks.scheduler;
+    final Timer scheduler = clocks.scheduler;
     if (!session.started) {
       session.started = true;
       scheduler.schedule(new e_2(session, 10), 1.0F);
@@ -1723,7 +1488,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
    * Zoom is off while the board lock is active, whatever the zoom setting says.
    */
   public boolean canZoom() {
-    if (context.boardLock.isActive()) {
+    if (context.boardLock.isEnabled()) {
       return false;
     }
     return context.zoomSetting.isEnabled();
@@ -1809,7 +1574,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
       }
       final GridBoardStage grid = (GridBoardStage) boardStage;
       final CellLayout layout = (CellLayout) grid.cellLayout;
-      final Size cellSize = layout.cellSize;
+      final Dimensions cellSize = layout.cellSize;
       final float cellWidth = cellSize.width;
       final GridOffset offset = layout.offset;
       final float offsetX = offset.columnInset * cellWidth / 2.0F;
@@ -1928,7 +1693,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
       final OnlineMatch onlineMatch,
       final boolean ai) {
     popToScreen(mainPanel);
-    context.playSession.clockState.timer.paused = false;
+    context.clockController.session.paused = false;
     final GameLoader<TYPE, COORD, DIM, MOVE> ng = context.gameLoader;
     {
       // ai is true only from showStatsPanel; the other callers pass false.
@@ -1944,25 +1709,25 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
    * 10 characters.
    */
   @Override
-  public void setLeaderboard(final LeaderboardData leaderboard) {
+  public void setLeaderboard(final LeaderboardView leaderboard) {
     final LeaderboardMenu panel = leaderboardPanel;
     if (panel != null) {
-      panel.data = leaderboard;
+      panel.currentView = leaderboard;
       panel.title.setText(leaderboard.title);
       int count = 0;
-      panel.table.clearChildren();
-      for (LeaderboardEntry entry : leaderboard.entries) {
+      panel.scrollContent.clearChildren();
+      for (LeaderboardView.Entry entry : leaderboard.entries) {
         if (++count > 100) {
           return;
         }
         // Each row has three cells (rank, name, score) with minimum widths 100, 400 and 200.
-        final Label rank = panel.widgets.label("#" + String.valueOf(entry.rank));
-        panel.table.add(rank).minWidth(100.0F);
-        final Label name = panel.widgets.label(TextUtil.ellipsize(entry.name, 10));
-        panel.table.add(name).minWidth(400.0F);
-        final Label score = panel.widgets.label(entry.score);
-        panel.table.add(score).minWidth(200.0F);
-        panel.table.row();
+        final Label rank = panel.context.label("#" + String.valueOf(entry.rank));
+        panel.scrollContent.add(rank).minWidth(100.0F);
+        final Label name = panel.context.label(TextUtil.ellipsize(entry.name, 10));
+        panel.scrollContent.add(name).minWidth(400.0F);
+        final Label score = panel.context.label(entry.score);
+        panel.scrollContent.add(score).minWidth(200.0F);
+        panel.scrollContent.row();
       }
     }
   }
@@ -2016,13 +1781,13 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
    */
   public final void openSaveLoad(final boolean loading) {
     if (topScreen() == menuPanel || topScreen() == mainPanel || topScreen() == null) {
-      tracker.trackScreen("GameServices Save/Load Game");
+      navigator.navigateTo("GameServices Save/Load Game");
       final SavedGameExporter<TYPE, COORD, DIM, MOVE> sg = context.savedGameExporter;
       {
         final SaveData data = new SaveData(
             sg.titleSource.get(),
             sg.dataSource.get(), null);
-        final SaveRequest request = new SaveRequest(
+        final SlotState request = new SlotState(
             data, new ErrorCallback(this, 14),
             new PanelCellHandler(this),
             loading);
@@ -2030,19 +1795,19 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
         // hold data are enabled, and a storage error leaves a slot disabled.
         if (context.gameServices.supportsCloudSaves() == false) {
           final SaveLoadMenuScreen panel = this.savePanel2;
-          panel.request = request;
-          panel.title.setText(
-              panel.texts.get("board_common", loading ? "Load Game" : "Save Game"));
-          for (int i = 0; i < panel.slots.length; i++) {
-            final SlotButton b = panel.slots[i];
+          panel.slotState = request;
+          panel.saveLabel.setText(
+              panel.localizer.get("board_common", loading ? "Load Game" : "Save Game"));
+          for (int i = 0; i < panel.slotButtons.length; i++) {
+            final ActionButton b = panel.slotButtons[i];
             {
               boolean enabled;
-              if (panel.request.loading) {
-                final SaveSlots slots = panel.saveSlots;
-                final String slotName = panel.slotName(i);
+              if (panel.slotState.loading) {
+                final SlotStore slots = panel.slotStore;
+                final String slotName = panel.slotKey(i);
                 enabled = false;
                 try {
-                  enabled = slots.store.contains(slots.keyFor(slotName));
+                  enabled = slots.preferences.contains(slots.keyFor(slotName));
                 } catch (RuntimeException e) {
                 }
               } else {
@@ -2053,19 +1818,19 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
           }
           // Notation format 1 disables the format button. Format 2 labels it FEN, any other format
           // SFEN.
-          panel.formatButton.setEnabledState(panel.notationFormat.getFormat() != 1);
-          panel.formatButton.setText(
-              panel.notationFormat.getFormat() == 2 ? "FEN" : "SFEN");
+          panel.copyButton.setEnabledState(panel.fenFormat.format() != 1);
+          panel.copyButton.setText(
+              panel.fenFormat.format() == 2 ? "FEN" : "SFEN");
           pushScreen(savePanel2);
           return;
         }
         // With cloud saves, saving first copies the notation to the clipboard unless the format is
         // 1.
         if (loading == false
-            && context.notationFormat.getFormat() != 1) {
-          final boolean forX = context.notationFormat.getFormat() == 2;
+            && context.notationFormat.format() != 1) {
+          final boolean forX = context.notationFormat.format() == 2;
           context.dialogPresenter.toast(forX ? "FEN copied to clipboard!" : "SFEN copied to clipboard!");
-          context.clipboardProvider.get().setContents(context.notationFormat.getNotation());
+          context.clipboardProvider.get().setContents(context.notationFormat.text());
         }
         context.gameServices.openSavedGames(request);
       }
@@ -2095,15 +1860,15 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
       panel.nameLabel.setText(panel.profile.getDisplayName());
       final long numRated = panel.profile.getScore(Leaderboard.RATING);
       final Rank userClass = panel.ranks.rankFor(numRated);
-      panel.rankLabel.setText(userClass.name);
+      panel.levelLabel.setText(userClass.name);
       final int totalForClass = panel.ranks.pointsFor(userClass);
-      panel.progressLabel.setText(String.valueOf(numRated) + " / " + totalForClass);
+      panel.expLabel.setText(String.valueOf(numRated) + " / " + totalForClass);
       // The small term in the divisor keeps a zero points threshold from dividing by zero. 150 of
       // 200 points gives 75.
-      panel.progressBar.setValue(numRated * 100.0F / (totalForClass + 0.0001F));
+      panel.balanceBar.setValue(numRated * 100.0F / (totalForClass + 0.0001F));
       // The coin label adds a fixed suffix after the balance.
-      panel.coinsLabel.setText(panel.wallet.getBalance() + " \u8353");
-      panel.layoutContent();
+      panel.balanceLabel.setText(panel.settingsStore.getStatus() + " \u8353");
+      panel.invalidate();
     }
     pushScreen(profilePanel);
   }
@@ -2111,7 +1876,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   public final void updateMuteLabel() {
     final MainMenuScreen menu = menuPanel;
     final boolean muted = context.soundSettings.refreshMuted();
-    menu.muteButton.setText(muted ? Helpers.glyph(24) : Helpers.glyph(16));
+    menu.muteButton.setText(muted ? Icons.icon(24) : Icons.icon(16));
   }
 
   @Override
@@ -2145,5 +1910,72 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   @Override
   public boolean axisMoved(final Controller controller, final int axisCode, final float value) {
     return false;
+  }
+
+  // The names the menus use for what the screen does above.
+
+  @Override
+  public void startNewGame() {
+    startNewGame(context.settingsStore.get());
+  }
+
+  @Override
+  public void resume() {
+    showMainPanel();
+  }
+
+  @Override
+  public void back() {
+    goBack();
+  }
+
+  @Override
+  public void quit() {
+    new ScreenAction(this, 0).run();
+  }
+
+  @Override
+  public void showHome() {
+    showMainPanel();
+  }
+
+  @Override
+  public void showBoard() {
+    showSnapshot();
+  }
+
+  @Override
+  public void showOptions() {
+    goBack();
+  }
+
+  @Override
+  public void showAbout() {
+    showInfoPanel();
+  }
+
+  @Override
+  public void showLoadGame() {
+    loadGame();
+  }
+
+  @Override
+  public void showSaveGame() {
+    showOnlinePlay2();
+  }
+
+  @Override
+  public void showRewards() {
+    showTutorial();
+  }
+
+  @Override
+  public void purchase(final String productId, final Runnable onPurchased) {
+    context.shopController.purchases.purchase(productId, onPurchased);
+  }
+
+  @Override
+  public void openStorePage() {
+    context.inputMapper.requestStorePurchase();
   }
 }

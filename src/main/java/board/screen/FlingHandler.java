@@ -6,7 +6,7 @@ import geometry.Point;
 /**
  * A fling that started on a cell: it drops the piece picked up.
  */
-public final class FlingHandler implements CellCallback<Object, Point> {
+public final class FlingHandler<C> implements CellCallback<C, Point> {
     public final BoardGameScreen<?, ?, ?, ?> screen;
     public final float velocityX;
     public final float velocityY;
@@ -18,7 +18,7 @@ public final class FlingHandler implements CellCallback<Object, Point> {
     }
 
     @Override
-    public void accept(Object cell, Point point) {
+    public void accept(C cell, Point point) {
         screen.context.cellInput.cancelPending();
     }
 }

@@ -1,5 +1,39 @@
 package board.screen;
 
+import ads.PremiumStatus;
+import app.game.Edition;
+import app.game.TutorialConfig;
+import app.game.di.FenFormat;
+import app.game.di.GameModule;
+import app.menu.AvatarChooserFactory;
+import app.menu.OnePlayerSetupFactory;
+import app.menu.ScreenFactory2;
+import app.menu.SplashConfig;
+import app.menu.ToggleSetting;
+import app.menu.TutorialViewFactory;
+import app.tasks.GameMode;
+import app.time.Timer;
+import boardview.BoardLayout;
+import editor.BoardPanelFactory;
+import events.EventBus;
+import events.GameEvent;
+import game.ClockController;
+import game.CurrentGame;
+import game.GameLoader;
+import game.MatchController;
+import game.SavedGameExporter;
+import game.UndoController;
+import i18n.Localizer;
+import input.CellInput;
+import input.KeyHook;
+import logging.LoggerFactory;
+import logging.SafeRunner;
+import online.GameServices;
+import panels.GamePanelFactory;
+import platform.RatingPrompt;
+import sound.SoundSettings;
+import storage.Flags;
+import widgets.DialogPresenter;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.input.GestureDetector;
 import com.badlogic.gdx.utils.Clipboard;
@@ -9,7 +43,7 @@ import com.rensalix.serializable.tile.Coordinate;
 import com.rensalix.serializable.tile.DimensionType;
 
 import app.analytics.Analytics;
-import app.billing.Billing;
+import platform.Billing;
 import app.billing.ScaleProvider;
 import app.billing.SizeProvider;
 import app.board.Board;
@@ -34,8 +68,8 @@ import app.gameplay.InputHandler;
 import app.gameplay.MoveHandler;
 import app.gameplay.TurnHandler;
 import app.gameplay.UndoManager;
-import app.holder.Holder;
-import app.layout.Dimensions;
+import holder.Holder;
+import geometry.Dimensions;
 import app.locale.LocaleProvider;
 import app.messaging.MessageBus;
 import app.piece.PieceType;
@@ -46,7 +80,7 @@ import app.rules.RuleSet;
 import app.state.BoardRenderer;
 import app.state.BoardState;
 import app.state.MoveRecorder;
-import app.store.Store;
+import store.Store;
 import app.tasks.Resources;
 import app.theme.ColorTheme;
 import app.tile.CoordinateSource;
@@ -90,149 +124,149 @@ public class GameComponents<
      * Each dependency is a public final field set once by the constructor. Final fixes only the
      * reference; it does not stop the referenced objects from changing.
      */
-    public final GameConfig gameConfig;
+    public final SplashConfig assetsPanelConfig;
 
-    public final Resources resources;
+    public final GameMode playMode;
 
-    public final PreferenceManager.Preferences preferences;
+    public final GameModule.Flags boardEditorConfig;
 
-    public final Storage storage;
+    public final FenFormat notationFormat;
 
-    public final Holder<Clipboard> clipboard;
+    public final Holder<Clipboard> clipboardProvider;
 
     public final Executor executor;
 
-    public final Platform platform;
+    public final ToggleSetting keyboardMode;
 
-    public final Board.Factory<TYPE, COORD, DIM> boardFactory;
+    public final Board.Factory<TYPE, COORD, DIM> boardStageFactory;
 
-    public final CoordinateSource<COORD> coordinateSource;
+    public final CellInput<COORD> cellInput;
 
     /**
      * The holder itself is kept, not a board read from it at construction time. The same goes for
      * the other Holder fields here.
      */
-    public final Holder<Board<TYPE, COORD, DIM>> boardProvider;
+    public final Holder<Board<TYPE, COORD, DIM>> boardStageHolder;
 
-    public final KeyStore keyStore;
+    public final BoardPanelFactory boardPanelFactory;
 
-    public final Holder<RuleSet> ruleProvider;
+    public final Holder<BoardLayout> boardLayoutHolder;
 
-    public final MoveHandler<TYPE, COORD, DIM, MOVE> moveHandler;
+    public final SavedGameExporter<TYPE, COORD, DIM, MOVE> savedGameExporter;
 
-    public final GameController<TYPE, COORD, DIM, MOVE> gameController;
+    public final MatchController<TYPE, COORD, DIM, MOVE> matchController;
 
-    public final GameRenderer<TYPE, COORD, DIM, MOVE> gameRenderer;
+    public final ClockController<TYPE, COORD, DIM, MOVE> clockController;
 
-    public final InputHandler<TYPE, COORD, DIM, MOVE> inputHandler;
+    public final GameLoader<TYPE, COORD, DIM, MOVE> gameLoader;
 
-    public final TurnHandler<TYPE, COORD, DIM, MOVE> turnHandler;
+    public final CurrentGame gameOverState;
 
-    public final UndoManager<TYPE, COORD, DIM, MOVE> undoManager;
+    public final UndoController<TYPE, COORD, DIM, MOVE> undoController;
 
-    public final EventSink<TYPE, COORD, DIM, MOVE> eventSink;
+    public final CurrentGame loadedGame;
 
-    public final BoardState<TYPE, COORD, DIM> boardState;
+    public final BoardState<TYPE, COORD, DIM> piecesProvider;
 
-    public final AudioPlayer audioPlayer;
+    public final ToggleSetting zoomSetting;
 
-    public final BoardRules boardRules;
+    public final RatingPrompt pendingPrompt;
 
-    public final DataStore<GameData> dataStore;
+    public final EventBus<GameEvent> events;
 
-    public final DataStore<UserData> userStore;
+    public final EventBus<GameEvent> inputEvents;
 
-    public final ColorTheme colorTheme;
+    public final ToggleSetting boardLock;
 
-    public final MenuFactory animator;
+    public final MenuFactory leaderboardPanelFactory;
 
-    public final ChooserFactory screenManager;
+    public final ChooserFactory pieceSetChooserFactory;
 
-    public final LoadingFactory soundManager;
+    public final LoadingFactory assetsPanelFactory;
 
-    public final MenuBuilder menuBuilder;
+    public final GamePanelFactory gamePanelFactory;
 
-    public final MainMenuFactory stageHolder;
+    public final MainMenuFactory menuPanelFactory;
 
-    public final PairFactory timer;
+    public final PairFactory onlineMenuFactory;
 
-    public final MoveRecorder moveRecorder;
+    public final BoardLayout.Factory boardLayoutFactory;
 
-    public final NewGameMenuFactory positionCache;
+    public final NewGameMenuFactory overviewPanelFactory;
 
-    public final ScoreKeeper scoreKeeper;
+    public final OnePlayerSetupFactory onePlayerSetupFactory;
 
-    public final TutorialState tutorialState;
+    public final TutorialViewFactory tutorialPanelFactory;
 
-    public final ScreenFactory hintProvider;
+    public final ScreenFactory twoPlayerSetupFactory;
 
-    public final SaveLoadMenuFactory modeSelector;
+    public final SaveLoadMenuFactory saveLoadPanelFactory;
 
-    public final AdsProvider adsProvider;
+    public final GameServices gameServices;
 
-    public final FontLoader fontLoader;
+    public final SoundSettings soundSettings;
 
-    public final LocaleProvider localeProvider;
+    public final Timer timer;
 
-    public final Analytics analytics;
+    public final LoggerFactory loggerFactory;
 
     public final AssetManager assetManager;
 
     public final SettingsStore settingsStore;
 
-    public final TwoPlayerBoardGameSettings gameSettings;
+    public final TwoPlayerBoardGameSettings defaultSettings;
 
-    public final ExitHandler sceneFactory;
+    public final ExitHandler batch;
 
-    public final Holder<Dimensions> pieceTextures;
+    public final Holder<Dimensions> mainGroupSize;
 
-    public final GameScreens gameScreens;
+    public final TutorialConfig tutorialConfig;
 
-    public final PieceEffects pieceEffects;
+    public final Flags flags;
 
-    public final BoardRenderer<COORD, DIM> boardRenderer;
+    public final BoardRenderer<COORD, DIM> dimensionType;
 
     /**
      * The set is stored by reference and not copied. Changes made through this field and through
      * any other reference to the same set are seen by both.
      */
-    public final Set<TileHandler> selectedTiles;
+    public final Set<KeyHook> keyHooks;
 
-    public final ChooserCreator moveHistory;
+    public final ChooserCreator settingsPanelFactory;
 
-    public final SessionState sessionState;
+    public final DialogPresenter dialogPresenter;
 
-    public final MoreAppsScreenFactory dialogFactory;
+    public final MoreAppsScreenFactory infoPanelFactory;
 
-    public final ThemeChooserFactory buttonFactory;
+    public final ThemeChooserFactory themeChooserFactory;
 
-    public final BoardChooserFactory colorPalette;
+    public final BoardChooserFactory boardChooserFactory;
 
-    public final ColorProvider layoutHelper;
+    public final AvatarChooserFactory avatarChooserFactory;
 
-    public final SoundSetChooserFactory fontCache;
+    public final SoundSetChooserFactory soundSetChooserFactory;
 
-    public final SecondaryScreenFactory viewport;
+    public final ScreenFactory2 profilePanelFactory;
 
-    public final BoardTheme boardTheme;
+    public final ToggleSetting undoUnlimited;
 
     public final Store inputMapper;
 
-    public final TileRenderer tileRenderer;
+    public final Localizer texts;
 
     public final SizeProvider sizeProvider;
 
     public final ScaleProvider scaleProvider;
 
-    public final CameraController cameraController;
+    public final SafeRunner safeRunner;
 
-    public final ShopController stageFactory;
+    public final ShopController shopController;
 
-    public final MessageBus messageBus;
+    public final PremiumStatus premium;
 
     public final Billing orientationProvider;
 
-    public final FileResolver fileResolver;
+    public final Edition license;
 
     /**
      * Parameters are not in field order. GameComponentsProvider.get passes its values by position
@@ -313,73 +347,73 @@ public class GameComponents<
         // rejected here. Each final field must be assigned exactly once, so a new field without an
         // assignment below will not compile. The assignments do not depend on one another, so
         // their order carries no meaning.
-        this.gameConfig = gameConfig;
-        this.resources = resources;
-        this.preferences = preferences;
-        this.storage = storage;
-        this.clipboard = clipboard;
+        this.assetsPanelConfig = (SplashConfig) gameConfig;
+        this.playMode = (GameMode) resources;
+        this.boardEditorConfig = (GameModule.Flags) preferences;
+        this.notationFormat = (FenFormat) storage;
+        this.clipboardProvider = clipboard;
         this.executor = executor;
-        this.platform = platform;
-        this.boardFactory = boardFactory;
-        this.coordinateSource = coordinateSource;
-        this.boardProvider = boardProvider;
-        this.keyStore = keyStore;
-        this.ruleProvider = ruleProvider;
-        this.moveHandler = moveHandler;
-        this.gameController = gameController;
-        this.gameRenderer = gameRenderer;
-        this.inputHandler = inputHandler;
-        this.turnHandler = turnHandler;
-        this.undoManager = undoManager;
-        this.eventSink = eventSink;
-        this.boardState = boardState;
-        this.audioPlayer = audioPlayer;
-        this.boardRules = boardRules;
-        this.dataStore = dataStore;
-        this.userStore = userStore;
-        this.colorTheme = colorTheme;
-        this.animator = animator;
-        this.screenManager = screenManager;
-        this.soundManager = soundManager;
-        this.menuBuilder = menuBuilder;
-        this.stageHolder = stageHolder;
-        this.timer = timer;
-        this.moveRecorder = moveRecorder;
-        this.positionCache = positionCache;
-        this.scoreKeeper = scoreKeeper;
-        this.tutorialState = tutorialState;
-        this.hintProvider = hintProvider;
-        this.modeSelector = modeSelector;
-        this.adsProvider = adsProvider;
-        this.fontLoader = fontLoader;
-        this.localeProvider = localeProvider;
-        this.analytics = analytics;
+        this.keyboardMode = (ToggleSetting) platform;
+        this.boardStageFactory = boardFactory;
+        this.cellInput = (CellInput<COORD>) coordinateSource;
+        this.boardStageHolder = boardProvider;
+        this.boardPanelFactory = (BoardPanelFactory) keyStore;
+        this.boardLayoutHolder = (Holder) ruleProvider;
+        this.savedGameExporter = (SavedGameExporter<TYPE, COORD, DIM, MOVE>) moveHandler;
+        this.matchController = (MatchController<TYPE, COORD, DIM, MOVE>) gameController;
+        this.clockController = (ClockController<TYPE, COORD, DIM, MOVE>) gameRenderer;
+        this.gameLoader = (GameLoader<TYPE, COORD, DIM, MOVE>) inputHandler;
+        this.gameOverState = (CurrentGame) turnHandler;
+        this.undoController = (UndoController<TYPE, COORD, DIM, MOVE>) undoManager;
+        this.loadedGame = (CurrentGame) eventSink;
+        this.piecesProvider = boardState;
+        this.zoomSetting = (ToggleSetting) audioPlayer;
+        this.pendingPrompt = (RatingPrompt) boardRules;
+        this.events = (EventBus) dataStore;
+        this.inputEvents = (EventBus) userStore;
+        this.boardLock = (ToggleSetting) colorTheme;
+        this.leaderboardPanelFactory = animator;
+        this.pieceSetChooserFactory = screenManager;
+        this.assetsPanelFactory = soundManager;
+        this.gamePanelFactory = (GamePanelFactory) menuBuilder;
+        this.menuPanelFactory = stageHolder;
+        this.onlineMenuFactory = timer;
+        this.boardLayoutFactory = (BoardLayout.Factory) moveRecorder;
+        this.overviewPanelFactory = positionCache;
+        this.onePlayerSetupFactory = (OnePlayerSetupFactory) scoreKeeper;
+        this.tutorialPanelFactory = (TutorialViewFactory) tutorialState;
+        this.twoPlayerSetupFactory = hintProvider;
+        this.saveLoadPanelFactory = modeSelector;
+        this.gameServices = (GameServices) adsProvider;
+        this.soundSettings = (SoundSettings) fontLoader;
+        this.timer = (Timer) localeProvider;
+        this.loggerFactory = (LoggerFactory) analytics;
         this.assetManager = assetManager;
         this.settingsStore = settingsStore;
-        this.gameSettings = gameSettings;
-        this.sceneFactory = sceneFactory;
-        this.pieceTextures = pieceTextures;
-        this.gameScreens = gameScreens;
-        this.pieceEffects = pieceEffects;
-        this.boardRenderer = boardRenderer;
-        this.selectedTiles = selectedTiles;
-        this.moveHistory = moveHistory;
-        this.sessionState = sessionState;
-        this.dialogFactory = dialogFactory;
-        this.buttonFactory = buttonFactory;
-        this.colorPalette = colorPalette;
-        this.layoutHelper = layoutHelper;
-        this.fontCache = fontCache;
-        this.viewport = viewport;
-        this.boardTheme = boardTheme;
+        this.defaultSettings = gameSettings;
+        this.batch = sceneFactory;
+        this.mainGroupSize = pieceTextures;
+        this.tutorialConfig = (TutorialConfig) gameScreens;
+        this.flags = (Flags) pieceEffects;
+        this.dimensionType = boardRenderer;
+        this.keyHooks = (Set) selectedTiles;
+        this.settingsPanelFactory = moveHistory;
+        this.dialogPresenter = (DialogPresenter) sessionState;
+        this.infoPanelFactory = dialogFactory;
+        this.themeChooserFactory = buttonFactory;
+        this.boardChooserFactory = colorPalette;
+        this.avatarChooserFactory = (AvatarChooserFactory) layoutHelper;
+        this.soundSetChooserFactory = fontCache;
+        this.profilePanelFactory = (ScreenFactory2) viewport;
+        this.undoUnlimited = (ToggleSetting) boardTheme;
         this.inputMapper = inputMapper;
-        this.tileRenderer = tileRenderer;
+        this.texts = (Localizer) tileRenderer;
         this.sizeProvider = sizeProvider;
         this.scaleProvider = scaleProvider;
-        this.cameraController = cameraController;
-        this.stageFactory = stageFactory;
-        this.messageBus = messageBus;
+        this.safeRunner = (SafeRunner) cameraController;
+        this.shopController = stageFactory;
+        this.premium = (PremiumStatus) messageBus;
         this.orientationProvider = orientationProvider;
-        this.fileResolver = fileResolver;
+        this.license = (Edition) fileResolver;
     }
 }

@@ -9,7 +9,7 @@ import saves.SaveData;
 /**
  * Hands the editor board its touched cells, and a loaded saved game to the play screen.
  */
-public final class PanelCellHandler implements CellCallback<Object, Point>, Consumer<SaveData> {
+public final class PanelCellHandler<C> implements CellCallback<C, Point>, Consumer<SaveData> {
     public final BoardGameScreen<?, ?, ?, ?> screen;
 
     public PanelCellHandler(BoardGameScreen<?, ?, ?, ?> screen) {
@@ -17,7 +17,7 @@ public final class PanelCellHandler implements CellCallback<Object, Point>, Cons
     }
 
     @Override
-    public void accept(Object cell, Point point) {
+    public void accept(C cell, Point point) {
         screen.boardPanel.toggleCell(cell);
     }
 

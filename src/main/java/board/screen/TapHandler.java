@@ -6,7 +6,7 @@ import geometry.Point;
 /**
  * A tap on a cell; a double tap zooms the board back out.
  */
-public final class TapHandler implements CellCallback<Object, Point> {
+public final class TapHandler<C> implements CellCallback<C, Point> {
     public final BoardGameScreen<?, ?, ?, ?> screen;
     public final int count;
     public final int button;
@@ -18,7 +18,7 @@ public final class TapHandler implements CellCallback<Object, Point> {
     }
 
     @Override
-    public void accept(Object cell, Point point) {
+    public void accept(C cell, Point point) {
         if (count >= 2 && screen.canZoom()) screen.boardStage.setZoom(1f, false);
     }
 }

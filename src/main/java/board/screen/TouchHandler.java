@@ -10,7 +10,7 @@ import input.CellInput;
  * A touch of the board: going down on a cell picks up its piece or plays the picked-up piece
  * there; coming up on another cell after a drag drops the piece there.
  */
-public final class TouchHandler implements CellCallback<Object, Point> {
+public final class TouchHandler<C> implements CellCallback<C, Point> {
     public final BoardGameScreen<?, ?, ?, ?> screen;
     public final int button;
     /** 0 when the touch goes down, 1 when it comes up. */
@@ -24,7 +24,7 @@ public final class TouchHandler implements CellCallback<Object, Point> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void accept(Object cell, Point point) {
+    public void accept(C cell, Point point) {
         CellInput<Object> input = (CellInput<Object>) screen.context.cellInput;
         if (phase == 0) {
             input.pressed = (Cell) cell;

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
  * The text notation of positions: its format (1 none, 2 FEN, else SFEN) and the current
  * position written in it.
  */
-public final class FenFormat {
+public final class FenFormat implements Storage {
     private final int format;
     private final Supplier<String> notation;
 

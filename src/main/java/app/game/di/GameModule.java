@@ -8,7 +8,7 @@ public final class GameModule {
     }
 
     /** Feature switches of the game. */
-    public static final class Flags {
+    public static final class Flags implements PreferenceManager.Preferences {
         public final boolean boardEditorEnabled;
 
         public Flags(boolean boardEditorEnabled) {

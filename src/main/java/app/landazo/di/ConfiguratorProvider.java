@@ -8,7 +8,7 @@ import app.menu.IndexHolder;
 import app.landazo.ai.LandazoMoveRules;
 import app.options.OptionsModel;
 import app.rules.RuleSet;
-import app.store.Store;
+import store.Store;
 
 /**
  * Index 0 to 4 return the delegate's value cast to the listed type, with null rejected. Any other

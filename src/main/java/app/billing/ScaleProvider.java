@@ -1,0 +1,7 @@
+package app.billing;
+
+/**
+ * The play screen's name for the safe area of the screen.
+ */
+public interface ScaleProvider {
+}

@@ -1,0 +1,7 @@
+package app.boardtheme;
+
+/**
+ * The play screen's name for the unlimited-undo switch (ToggleSetting).
+ */
+public interface BoardTheme {
+}

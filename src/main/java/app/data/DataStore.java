@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * The play screen's name for an event bus of the play screen (EventBus).
+ */
+public interface DataStore<T> {
+}

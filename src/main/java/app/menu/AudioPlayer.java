@@ -1,0 +1,7 @@
+package app.menu;
+
+/**
+ * The play screen's name for the zoom switch (ToggleSetting).
+ */
+public interface AudioPlayer {
+}

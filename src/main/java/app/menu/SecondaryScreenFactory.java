@@ -1,0 +1,7 @@
+package app.menu;
+
+/**
+ * The play screen's name for the factory of the profile screen (ScreenFactory2).
+ */
+public interface SecondaryScreenFactory {
+}

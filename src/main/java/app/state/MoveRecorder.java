@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The play screen's name for the factory of board layouts (BoardLayout.Factory).
+ */
+public interface MoveRecorder {
+}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * The play screen's name for the play mode (GameMode).
+ */
+public interface Resources {
+}

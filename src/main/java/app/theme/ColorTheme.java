@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * The play screen's name for the board-lock switch (ToggleSetting).
+ */
+public interface ColorTheme {
+}

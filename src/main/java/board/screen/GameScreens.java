@@ -1,0 +1,7 @@
+package board.screen;
+
+/**
+ * The play screen's name for the tutorial settings (TutorialConfig).
+ */
+public interface GameScreens {
+}

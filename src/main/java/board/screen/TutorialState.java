@@ -1,0 +1,7 @@
+package board.screen;
+
+/**
+ * The play screen's name for the factory of the tutorial (TutorialViewFactory).
+ */
+public interface TutorialState {
+}
