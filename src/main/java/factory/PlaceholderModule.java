@@ -3,5 +3,5 @@ package factory;
 /**
  * Has no members, so every instance carries no state.
  */
-public class PlaceholderModule {
+public class PlaceholderModule implements modules.AudioModule, ui.ThemeModule {
 }

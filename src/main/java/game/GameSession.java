@@ -14,7 +14,7 @@ import result.GameResult;
  * One game being played: its settings, its position and moves, the two clocks, and how it ended
  * if it did by resignation or on time.
  */
-public final class GameSession {
+public final class GameSession<T, C, D, M> {
     public final TwoPlayerBoardGameSettings settings;
     public final ClockModel game;
     public final SideClock firstClock;

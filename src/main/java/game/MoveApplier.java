@@ -12,7 +12,7 @@ import modes.AppEvents;
 /**
  * Plays moves in the current game, and makes every change known and saved.
  */
-public final class MoveApplier {
+public final class MoveApplier<T, M> {
     public final CurrentGame current;
     public final EventBus<Event> events;
     public final GameLoader<?, ?, ?, ?> saver;

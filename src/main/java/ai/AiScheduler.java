@@ -1,0 +1,10 @@
+package ai;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class AiScheduler {
+
+    public AiScheduler() {
+    }
+}

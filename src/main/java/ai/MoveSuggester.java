@@ -1,0 +1,7 @@
+package ai;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface MoveSuggester<T> {
+}

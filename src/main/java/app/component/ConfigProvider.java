@@ -1,0 +1,7 @@
+package app.component;
+
+/**
+ * The component factories' name for the Android module (AndroidModule).
+ */
+public interface ConfigProvider {
+}

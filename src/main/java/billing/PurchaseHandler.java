@@ -1,0 +1,10 @@
+package billing;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class PurchaseHandler {
+
+    public PurchaseHandler() {
+    }
+}

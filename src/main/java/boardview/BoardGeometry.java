@@ -1,0 +1,7 @@
+package boardview;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface BoardGeometry {
+}

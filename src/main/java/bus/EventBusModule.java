@@ -1,0 +1,7 @@
+package bus;
+
+/**
+ * GameComponent's name for the service module (ServiceModule).
+ */
+public interface EventBusModule {
+}

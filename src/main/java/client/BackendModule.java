@@ -1,0 +1,7 @@
+package client;
+
+/**
+ * GameComponent's name for the storage module (StorageModule).
+ */
+public interface BackendModule {
+}

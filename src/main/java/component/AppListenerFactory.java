@@ -1,0 +1,28 @@
+package component;
+
+/**
+ * Makes one of GameComponent's bindings, chosen by kind.
+ */
+public final class AppListenerFactory implements ue.a_2 {
+    public final Object module0;
+    public final ue.a_2 provider0;
+    public final ue.a_2 provider1;
+    public final int kind;
+
+    public AppListenerFactory(Object module0, ue.a_2 provider0, ue.a_2 provider1) {
+        this.module0 = module0;
+        this.provider0 = provider0;
+        this.provider1 = provider1;
+        this.kind = -1;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case -1:
+                return new application.BoardGameApp.Listener();
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

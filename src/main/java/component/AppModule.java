@@ -1,0 +1,7 @@
+package component;
+
+/**
+ * GameComponent's name for the Android module (AndroidModule).
+ */
+public interface AppModule {
+}

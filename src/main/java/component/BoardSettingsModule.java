@@ -1,0 +1,7 @@
+package component;
+
+/**
+ * GameComponent's name for the board settings module (ModuleHolder).
+ */
+public interface BoardSettingsModule {
+}

@@ -1,0 +1,19 @@
+package component;
+
+/**
+ * GameComponent's name for app.component.EventFactory: it builds that factory with the same arguments and
+ * hands on what it provides.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ReviewDialogFactory implements ue.a_2 {
+    public final app.component.EventFactory delegate;
+
+    public ReviewDialogFactory(Object arg0, ue.a_2 arg1) {
+        delegate = new app.component.EventFactory((app.component.ConfigProvider) arg0, (provider.Provider) arg1);
+    }
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}

@@ -1,0 +1,10 @@
+package component;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class SessionCoordinator {
+
+    public SessionCoordinator() {
+    }
+}

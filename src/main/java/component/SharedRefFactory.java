@@ -1,0 +1,19 @@
+package component;
+
+/**
+ * GameComponent's name for app.component.AdConfigFactory: it builds that factory with the same arguments and
+ * hands on what it provides.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SharedRefFactory implements ue.a_2 {
+    public final app.component.AdConfigFactory delegate;
+
+    public SharedRefFactory(Object arg0, int arg1) {
+        delegate = new app.component.AdConfigFactory(arg0, arg1);
+    }
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The component factories' name for the core module (CoreModule).
+ */
+public interface MonetizationModule {
+}

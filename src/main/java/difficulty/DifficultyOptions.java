@@ -1,0 +1,7 @@
+package difficulty;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface DifficultyOptions {
+}

@@ -1,0 +1,7 @@
+package display;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface DisplayManager {
+}

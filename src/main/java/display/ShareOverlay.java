@@ -1,0 +1,10 @@
+package display;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class ShareOverlay {
+
+    public ShareOverlay() {
+    }
+}

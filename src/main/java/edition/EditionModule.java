@@ -1,0 +1,7 @@
+package edition;
+
+/**
+ * The component factories' name for the settings module (settings.SettingsModule).
+ */
+public interface EditionModule {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface EventHandler<T> {
+}

@@ -1,0 +1,7 @@
+package factory;
+
+/**
+ * The modules.* factories' name for the engine module (EngineModule).
+ */
+public interface AppModule {
+}

@@ -1,0 +1,10 @@
+package fonts;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class FontConfig {
+
+    public FontConfig() {
+    }
+}

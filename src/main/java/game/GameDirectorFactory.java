@@ -1,0 +1,46 @@
+package game;
+
+/**
+ * Makes one of GameComponent's bindings, chosen by kind.
+ */
+public final class GameDirectorFactory implements ue.a_2 {
+    public final ue.a_2 provider0;
+    public final ue.a_2 provider1;
+    public final ue.a_2 provider2;
+    public final ue.a_2 provider3;
+    public final ue.a_2 provider4;
+    public final ue.a_2 provider5;
+    public final ue.a_2 provider6;
+    public final ue.a_2 provider7;
+    public final ue.a_2 provider8;
+    public final ue.a_2 provider9;
+    public final ue.a_2 provider10;
+    public final int kind;
+
+    public GameDirectorFactory(ue.a_2 provider0, ue.a_2 provider1, ue.a_2 provider2, ue.a_2 provider3, ue.a_2 provider4, ue.a_2 provider5, ue.a_2 provider6, ue.a_2 provider7, ue.a_2 provider8, ue.a_2 provider9, ue.a_2 provider10, int kind) {
+        this.provider0 = provider0;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+        this.provider8 = provider8;
+        this.provider9 = provider9;
+        this.provider10 = provider10;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new game.GameDirector();
+            case 1:
+                return new selection.SelectionController();
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package game;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface MoveFilter<T> {
+}

@@ -1,0 +1,10 @@
+package gestures;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class GestureScheduler {
+
+    public GestureScheduler() {
+    }
+}

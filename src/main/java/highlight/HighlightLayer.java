@@ -1,0 +1,7 @@
+package highlight;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface HighlightLayer<T> {
+}

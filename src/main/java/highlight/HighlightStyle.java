@@ -1,0 +1,10 @@
+package highlight;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class HighlightStyle {
+
+    public HighlightStyle() {
+    }
+}

@@ -1,0 +1,7 @@
+package landazo;
+
+/**
+ * GameComponent's name for the app module (app.landazo.di.AppModule).
+ */
+public interface BoardModule {
+}

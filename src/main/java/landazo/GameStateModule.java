@@ -1,0 +1,7 @@
+package landazo;
+
+/**
+ * GameComponent's name for the game's asset module (PieceAssetFactory).
+ */
+public interface GameStateModule {
+}

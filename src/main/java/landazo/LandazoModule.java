@@ -1,0 +1,7 @@
+package landazo;
+
+/**
+ * The component factories' name for the board module (di.BoardModule).
+ */
+public interface LandazoModule {
+}

@@ -1,0 +1,19 @@
+package landazo;
+
+/**
+ * GameComponent's name for app.landazo.di.ProfileProvider: it builds that factory with the same arguments and
+ * hands on what it provides.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MoveFilterFactory implements ue.a_2 {
+    public final app.landazo.di.ProfileProvider delegate;
+
+    public MoveFilterFactory(Object arg0, int arg1) {
+        delegate = new app.landazo.di.ProfileProvider((app.landazo.di.PieceAssetFactory) arg0, arg1);
+    }
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}

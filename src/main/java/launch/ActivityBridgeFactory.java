@@ -1,0 +1,36 @@
+package launch;
+
+/**
+ * Makes one of GameComponent's bindings, chosen by kind.
+ */
+public final class ActivityBridgeFactory implements ue.a_2 {
+    public final ue.a_2 provider0;
+    public final ue.a_2 provider1;
+    public final int kind;
+
+    public ActivityBridgeFactory(ue.a_2 provider0, ue.a_2 provider1, int kind) {
+        this.provider0 = provider0;
+        this.provider1 = provider1;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new launch.LaunchTracker();
+            case 1:
+                return new component.PreferenceTracker();
+            case 2:
+                return new review.ReviewStore();
+            case 3:
+                return new landazo.InitialPosition();
+            case 4:
+                return new timer.TimerScheduler();
+            case 5:
+                return new platform.ActivityBridge();
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

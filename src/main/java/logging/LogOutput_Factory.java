@@ -1,0 +1,16 @@
+package logging;
+
+/**
+ * Makes a new LogOutput on each call.
+ */
+public final class LogOutput_Factory implements ue.a_2 {
+    @Override
+    public Object get() {
+        return new logging.LogOutput();
+    }
+
+    /** The one instance. */
+    public static final class InstanceHolder {
+        public static final LogOutput_Factory INSTANCE = new LogOutput_Factory();
+    }
+}

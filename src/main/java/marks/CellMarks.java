@@ -1,0 +1,7 @@
+package marks;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface CellMarks<T> {
+}

@@ -1,0 +1,10 @@
+package media;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class SoundBank {
+
+    public SoundBank() {
+    }
+}

@@ -1,0 +1,7 @@
+package modules;
+
+/**
+ * GameComponent's name for the placeholder module (PlaceholderModule).
+ */
+public interface AudioModule {
+}

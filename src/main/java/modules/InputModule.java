@@ -1,0 +1,7 @@
+package modules;
+
+/**
+ * GameComponent's name for the engine module (EngineModule).
+ */
+public interface InputModule {
+}

@@ -1,0 +1,19 @@
+package modules;
+
+/**
+ * GameComponent's name for factory.CollectionProvider: it builds that factory with the same arguments and
+ * hands on what it provides.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LayoutRefFactory implements ue.a_2 {
+    public final factory.CollectionProvider delegate;
+
+    public LayoutRefFactory(Object arg0, int arg1) {
+        delegate = new factory.CollectionProvider((factory.ProviderModule) arg0, arg1);
+    }
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}

@@ -1,0 +1,19 @@
+package modules;
+
+/**
+ * GameComponent's name for factory.MiscProvider: it builds that factory with the same arguments and
+ * hands on what it provides.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ScreenLocaleFactory implements ue.a_2 {
+    public final factory.MiscProvider delegate;
+
+    public ScreenLocaleFactory(Object arg0, ue.a_2 arg1, int arg2) {
+        delegate = new factory.MiscProvider((factory.AppModule) arg0, (inject.Provider) arg1, arg2);
+    }
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}

@@ -1,0 +1,19 @@
+package modules;
+
+/**
+ * GameComponent's name for factory.SoundSetProvider: it builds that factory with the same arguments and
+ * hands on what it provides.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class SoundPlayerRefFactory implements ue.a_2 {
+    public final factory.SoundSetProvider delegate;
+
+    public SoundPlayerRefFactory(Object arg0, int arg1) {
+        delegate = new factory.SoundSetProvider((factory.AppModule) arg0, arg1);
+    }
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}

@@ -1,0 +1,7 @@
+package notation;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface MoveFormatter<T> {
+}

@@ -1,0 +1,7 @@
+package persistence;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface SaveIndexStore {
+}

@@ -1,0 +1,10 @@
+package pieceview;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class PieceDragger<T, C, D, M> {
+
+    public PieceDragger() {
+    }
+}

@@ -1,0 +1,10 @@
+package platform;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class ActivityBridge {
+
+    public ActivityBridge() {
+    }
+}

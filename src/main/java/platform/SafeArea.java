@@ -1,0 +1,7 @@
+package platform;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface SafeArea {
+}

@@ -1,0 +1,10 @@
+package play;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class PlayConfig {
+
+    public PlayConfig() {
+    }
+}

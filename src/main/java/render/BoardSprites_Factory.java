@@ -1,0 +1,26 @@
+package render;
+
+/**
+ * Builds a BoardSprites from its providers, a new one on each call.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BoardSprites_Factory implements ue.a_2 {
+    public final ue.a_2 loggerProvider;
+    public final ue.a_2 assetManagerProvider;
+    public final ue.a_2 spriteOptionsProvider;
+    public final ue.a_2 skinProvider;
+    public final ue.a_2 eventSinkProvider;
+
+    public BoardSprites_Factory(ue.a_2 loggerProvider, ue.a_2 assetManagerProvider, ue.a_2 spriteOptionsProvider, ue.a_2 skinProvider, ue.a_2 eventSinkProvider) {
+        this.loggerProvider = loggerProvider;
+        this.assetManagerProvider = assetManagerProvider;
+        this.spriteOptionsProvider = spriteOptionsProvider;
+        this.skinProvider = skinProvider;
+        this.eventSinkProvider = eventSinkProvider;
+    }
+
+    @Override
+    public Object get() {
+        return new render.BoardSprites((logging.Logger) loggerProvider.get(), (com.badlogic.gdx.assets.AssetManager) assetManagerProvider.get(), (render.Sprites.Options) spriteOptionsProvider.get(), (skins.Skin) skinProvider.get(), (events.EventSink) eventSinkProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package render;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface PieceTextures<T> {
+}

@@ -1,0 +1,10 @@
+package review;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class ReviewStore {
+
+    public ReviewStore() {
+    }
+}

@@ -1,0 +1,7 @@
+package rules;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface MoveGenerator<T> {
+}

@@ -1,0 +1,7 @@
+package screenbuilder;
+
+/**
+ * GameComponent's name for the settings module (settings.SettingsModule).
+ */
+public interface ScreenBuilderModule {
+}

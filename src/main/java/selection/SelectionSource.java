@@ -1,0 +1,10 @@
+package selection;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class SelectionSource<A, B> {
+
+    public SelectionSource() {
+    }
+}

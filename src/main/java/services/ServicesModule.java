@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * The component factories' name for the config module (ConfigModule).
+ */
+public interface ServicesModule {
+}

@@ -1,0 +1,10 @@
+package sessions;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class SessionLimits {
+
+    public SessionLimits() {
+    }
+}

@@ -1,0 +1,26 @@
+package stage;
+
+/**
+ * Makes one of GameComponent's bindings, chosen by kind.
+ */
+public final class ExecutorServiceFactory implements ue.a_2 {
+    public final Object module0;
+    public final int kind;
+
+    public ExecutorServiceFactory(Object module0, int kind) {
+        this.module0 = module0;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new java.util.concurrent.ExecutorService();
+            case 1:
+                return new platform.AppVersion();
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

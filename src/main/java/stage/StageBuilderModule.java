@@ -1,0 +1,7 @@
+package stage;
+
+/**
+ * GameComponent's name for the config module (ConfigModule).
+ */
+public interface StageBuilderModule {
+}

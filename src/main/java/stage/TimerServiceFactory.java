@@ -1,0 +1,34 @@
+package stage;
+
+/**
+ * Makes one of GameComponent's bindings, chosen by kind.
+ */
+public final class TimerServiceFactory implements ue.a_2 {
+    public final Object module0;
+    public final ue.a_2 provider0;
+    public final int kind;
+
+    public TimerServiceFactory(Object module0, ue.a_2 provider0, int kind) {
+        this.module0 = module0;
+        this.provider0 = provider0;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0:
+                return new timer.TimerService();
+            case 1:
+                return new text.TextFormatter();
+            case 2:
+                return new store.StoreStyle();
+            case 3:
+                return new ui.DifficultyDialog();
+            case 4:
+                return new ui.Navigator();
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface StateStore<T> {
+}

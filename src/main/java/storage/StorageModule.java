@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * The module of storage.
+ */
+public class StorageModule implements client.BackendModule {
+}

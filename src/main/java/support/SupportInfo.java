@@ -1,0 +1,10 @@
+package support;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class SupportInfo {
+
+    public SupportInfo() {
+    }
+}

@@ -1,0 +1,10 @@
+package text;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class Strings {
+
+    public Strings() {
+    }
+}

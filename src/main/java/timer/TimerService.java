@@ -1,0 +1,7 @@
+package timer;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface TimerService {
+}

@@ -1,0 +1,7 @@
+package touch;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface CellTouch<T> {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface AboutScreen {
+}

@@ -1,0 +1,11 @@
+package ui;
+
+/**
+ * GameComponent's type of a binding that another factory makes.
+ */
+public interface ConfirmDialog {
+
+    /** GameComponent's type of a binding that another factory makes. */
+    public static interface Options {
+    }
+}

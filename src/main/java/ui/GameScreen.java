@@ -1,0 +1,23 @@
+package ui;
+
+/**
+ * One of GameComponent's bindings.
+ */
+public class GameScreen {
+
+    /** GameComponent's type of a binding that another factory makes. */
+    public static interface BoardOptions {
+    }
+
+    /** GameComponent's type of a binding that another factory makes. */
+    public static interface FooterOptions {
+    }
+
+    /** GameComponent's type of a binding that another factory makes. */
+    public static interface HeaderOptions {
+    }
+
+    /** GameComponent's type of a binding that another factory makes. */
+    public static interface OverlayOptions {
+    }
+}

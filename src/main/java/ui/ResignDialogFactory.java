@@ -1,0 +1,19 @@
+package ui;
+
+/**
+ * GameComponent's name for app.menu.ScreenProvider: it builds that factory with the same arguments and
+ * hands on what it provides.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ResignDialogFactory implements ue.a_2 {
+    public final app.menu.ScreenProvider delegate;
+
+    public ResignDialogFactory(ue.a_2 arg0, ue.a_2 arg1, ue.a_2 arg2, ue.a_2 arg3, ue.a_2 arg4, ue.a_2 arg5, ue.a_2 arg6, ue.a_2 arg7, int arg8) {
+        delegate = new app.menu.ScreenProvider((inject.Provider) arg0, (inject.Provider) arg1, (inject.Provider) arg2, (inject.Provider) arg3, (inject.Provider) arg4, (inject.Provider) arg5, (inject.Provider) arg6, (inject.Provider) arg7, arg8);
+    }
+
+    @Override
+    public Object get() {
+        return delegate.get();
+    }
+}

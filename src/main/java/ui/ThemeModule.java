@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The component factories' name for the placeholder module (PlaceholderModule).
+ */
+public interface ThemeModule {
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * The module of the user interface.
+ */
+public class UiModule implements options.OptionsModule, market.MarketModule {
+}
