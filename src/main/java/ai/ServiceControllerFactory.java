@@ -3,6 +3,7 @@ package ai;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ServiceControllerFactory implements ue.a_2 {
     public final Object module0;
     public final ue.a_2 provider0;
@@ -36,11 +37,11 @@ public final class ServiceControllerFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case -1:
-                return new services.ServiceController();
+                return new services.PlayGamesServices((android.app.Activity) ((component.AndroidModule) module0).activity);
             case 0:
                 return new ai.AiController();
             case 1:
-                return new ui.InfoScreen();
+                return new app.menu.MoreAppsScreenFactory(provider0, provider1, provider2, provider3, provider4);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,66 +1,107 @@
 package application;
 
+import com.badlogic.gdx.ApplicationAdapter;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputMultiplexer;
+import com.badlogic.gdx.controllers.Controllers;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.input.GestureDetector;
+import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.viewport.ExtendViewport;
+import com.badlogic.gdx.utils.viewport.Viewport;
+import com.rensalix.serializable.move.PieceMove;
+import com.rensalix.serializable.tile.Coordinate;
+import com.rensalix.serializable.tile.DimensionType;
+
+import board.screen.BoardGameScreen;
+import board.screen.GameComponents;
+import geometry.Margins;
+import holder.Holder;
+import navigation.Navigator;
+import world.WorldLayout;
+import pieces.Piece;
+
 /**
- * One of GameComponent's bindings, made by its factory.
+ * The game's application: it builds the play screen over a background stage, routes touches,
+ * gestures and controllers to it, restores the autosave, and draws both stages each frame.
  */
-public class BoardGameApp<T, C, D, M> {
-    public logging.Logger logger;
-    public play.PlayScreen<com.rensalix.serializable.landazo.models.LandazoPieceType, com.rensalix.serializable.tile.Cell, com.rensalix.serializable.tile.Dimension, com.rensalix.serializable.landazo.models.LandazoPieceMove> playScreen;
-    public events.EventSink<events.GameEvent> eventSink;
-    public events.EventSink<events.UiEvent> userEventSink;
-    public java.util.Set<events.EventHandler<events.GameEvent>> eventHandlers;
-    public java.util.Locale locale;
-    public com.badlogic.gdx.assets.AssetManager assetManager;
-    public com.rensalix.serializable.tile.Dimension dimension;
-    public ref.Ref<scheduling.Scheduler> schedulerRef;
-    public ref.Ref<com.badlogic.gdx.scenes.scene2d.Stage> stageRef;
-    public ref.Ref<com.badlogic.gdx.utils.Clipboard> clipboardRef;
-    public ref.Ref<com.badlogic.gdx.input.GestureDetector> gestureDetectorRef;
-    public ref.Ref<ai.AiSettings> aiSettingsRef;
-    public application.BoardGameApp.Options appOptions;
-    public application.BoardGameApp.Listener appListener;
-    public prefs.Preferences preferences;
-    public store.StoreLayout storeLayout;
-    public rating.RatingPrompt ratingPrompt;
-    public platform.Platform platform;
-    public media.MediaPlayer mediaPlayer;
-    public platform.SystemBars systemBars;
-    public component.TrackerService trackerService;
-    public platform.Orientation orientation;
-    public storage.StorageKeys storageKeys;
+public class BoardGameApp<T extends Piece, C extends Coordinate, D extends DimensionType<C>, M extends PieceMove>
+        extends ApplicationAdapter {
+    /** The size of the world the screens are laid out in, before the viewport extends it. */
+    public static final float WORLD_WIDTH = 720f;
+    public static final float WORLD_HEIGHT = 1280f;
 
-    public BoardGameApp(logging.Logger logger, play.PlayScreen<com.rensalix.serializable.landazo.models.LandazoPieceType, com.rensalix.serializable.tile.Cell, com.rensalix.serializable.tile.Dimension, com.rensalix.serializable.landazo.models.LandazoPieceMove> playScreen, events.EventSink<events.GameEvent> eventSink, events.EventSink<events.UiEvent> userEventSink, java.util.Set<events.EventHandler<events.GameEvent>> eventHandlers, java.util.Locale locale, com.badlogic.gdx.assets.AssetManager assetManager, com.rensalix.serializable.tile.Dimension dimension, ref.Ref<scheduling.Scheduler> schedulerRef, ref.Ref<com.badlogic.gdx.scenes.scene2d.Stage> stageRef, ref.Ref<com.badlogic.gdx.utils.Clipboard> clipboardRef, ref.Ref<com.badlogic.gdx.input.GestureDetector> gestureDetectorRef, ref.Ref<ai.AiSettings> aiSettingsRef, application.BoardGameApp.Options appOptions, application.BoardGameApp.Listener appListener, prefs.Preferences preferences, store.StoreLayout storeLayout, rating.RatingPrompt ratingPrompt, platform.Platform platform, media.MediaPlayer mediaPlayer, platform.SystemBars systemBars, component.TrackerService trackerService, platform.Orientation orientation, storage.StorageKeys storageKeys) {
-        this.logger = logger;
-        this.playScreen = playScreen;
-        this.eventSink = eventSink;
-        this.userEventSink = userEventSink;
-        this.eventHandlers = eventHandlers;
-        this.locale = locale;
-        this.assetManager = assetManager;
+    /** GameComponent's type of the app's options. */
+    public interface Options {
+    }
+
+    /** Tells the app how its world sits on the screen. */
+    public interface Listener extends WorldLayout.Factory {
+    }
+
+    /** The play screen's parts, made when the app starts, once the platform is up. */
+    public final ue.a_2<GameComponents<T, C, D, M>> components;
+    public final D dimension;
+    public final Holder<Stage> stageRef;
+    public final Holder<GestureDetector> gestureDetectorRef;
+    /** Where the play screen is found by what opens screens. */
+    public final Holder<Navigator> navigatorRef;
+    public final Listener layout;
+    public Stage overlay;
+    public BoardGameScreen<T, C, D, M> screen;
+
+    public BoardGameApp(ue.a_2<GameComponents<T, C, D, M>> components, D dimension, Holder<Stage> stageRef,
+                        Holder<GestureDetector> gestureDetectorRef, Holder<Navigator> navigatorRef, Listener layout) {
+        this.components = components;
         this.dimension = dimension;
-        this.schedulerRef = schedulerRef;
         this.stageRef = stageRef;
-        this.clipboardRef = clipboardRef;
         this.gestureDetectorRef = gestureDetectorRef;
-        this.aiSettingsRef = aiSettingsRef;
-        this.appOptions = appOptions;
-        this.appListener = appListener;
-        this.preferences = preferences;
-        this.storeLayout = storeLayout;
-        this.ratingPrompt = ratingPrompt;
-        this.platform = platform;
-        this.mediaPlayer = mediaPlayer;
-        this.systemBars = systemBars;
-        this.trackerService = trackerService;
-        this.orientation = orientation;
-        this.storageKeys = storageKeys;
+        this.navigatorRef = navigatorRef;
+        this.layout = layout;
     }
 
-    /** GameComponent's type of a binding that another factory makes. */
-    public static interface Options {
+    @Override
+    public void create() {
+        Margins margins = layout.create().margins;
+        Viewport viewport = new ExtendViewport(WORLD_WIDTH, WORLD_HEIGHT);
+        viewport.update(Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), true);
+        overlay = new Stage(viewport);
+        stageRef.set(overlay);
+        screen = new BoardGameScreen<>(components.get(), viewport, dimension, margins, overlay);
+        navigatorRef.set(screen);
+        GestureDetector gestures = new GestureDetector(screen);
+        gestureDetectorRef.set(gestures);
+        Gdx.input.setInputProcessor(new InputMultiplexer(screen, gestures));
+        Controllers.addListener(screen);
+        screen.loadAutosave();
     }
 
-    /** GameComponent's type of a binding that another factory makes. */
-    public static interface Listener {
+    @Override
+    public void render() {
+        Gdx.gl.glClearColor(0f, 0f, 0f, 1f);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+        float delta = Gdx.graphics.getDeltaTime();
+        overlay.act(delta);
+        overlay.draw();
+        screen.act(delta);
+        screen.draw();
+    }
+
+    @Override
+    public void resize(int width, int height) {
+        screen.getViewport().update(width, height, true);
+        screen.initScreens();
+    }
+
+    @Override
+    public void pause() {
+        screen.context.gameLoader.save();
+    }
+
+    @Override
+    public void dispose() {
+        Controllers.removeListener(screen);
+        screen.dispose();
+        overlay.dispose();
     }
 }

@@ -1,7 +1,8 @@
 package application;
 
 /**
- * Builds a BoardGameApp from its providers, a new one on each call.
+ * Builds the game's application from its bindings. The play screen's parts are handed on as their
+ * provider, since they can only be made once the platform has started the application.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BoardGameApp_Factory<T, C, D, M> implements ue.a_2 {
@@ -59,6 +60,8 @@ public final class BoardGameApp_Factory<T, C, D, M> implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new application.BoardGameApp((logging.Logger) loggerProvider.get(), (play.PlayScreen) playScreenProvider.get(), (events.EventSink) eventSinkProvider.get(), (events.EventSink) userEventSinkProvider.get(), (java.util.Set) eventHandlersProvider.get(), (java.util.Locale) localeProvider.get(), (com.badlogic.gdx.assets.AssetManager) assetManagerProvider.get(), (com.rensalix.serializable.tile.Dimension) dimensionProvider.get(), (ref.Ref) schedulerRefProvider.get(), (ref.Ref) stageRefProvider.get(), (ref.Ref) clipboardRefProvider.get(), (ref.Ref) gestureDetectorRefProvider.get(), (ref.Ref) aiSettingsRefProvider.get(), (application.BoardGameApp.Options) appOptionsProvider.get(), (application.BoardGameApp.Listener) appListenerProvider.get(), (prefs.Preferences) preferencesProvider.get(), (store.StoreLayout) storeLayoutProvider.get(), (rating.RatingPrompt) ratingPromptProvider.get(), (platform.Platform) platformProvider.get(), (media.MediaPlayer) mediaPlayerProvider.get(), (platform.SystemBars) systemBarsProvider.get(), (component.TrackerService) trackerServiceProvider.get(), (platform.Orientation) orientationProvider.get(), (storage.StorageKeys) storageKeysProvider.get());
+        return new BoardGameApp(playScreenProvider, (com.rensalix.serializable.tile.DimensionType) dimensionProvider.get(), (holder.Holder) stageRefProvider.get(),
+                (holder.Holder) gestureDetectorRefProvider.get(), (holder.Holder) schedulerRefProvider.get(),
+                (BoardGameApp.Listener) appListenerProvider.get());
     }
 }

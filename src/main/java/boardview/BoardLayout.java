@@ -3,7 +3,6 @@ package boardview;
 import app.rules.RuleSet;
 import app.state.MoveRecorder;
 import geometry.Dimensions;
-import holder.Holder;
 import relayout.Relayoutable;
 
 /**
@@ -13,46 +12,43 @@ import relayout.Relayoutable;
 public final class BoardLayout implements RuleSet, Relayoutable {
     /** The height kept for the header above the board and for the buttons below it. */
     public static final float BAR = 170f;
-    public final Holder<Dimensions> area;
-    public final Holder<BoardStage<?, ?, ?>> board;
+    /** The play area the board is laid out in. */
+    public Dimensions area;
+    /** The board placed, once the panel showing it has attached it. */
+    public BoardStage<?, ?, ?> board;
 
-    public BoardLayout(Holder<Dimensions> area, Holder<BoardStage<?, ?, ?>> board) {
+    public BoardLayout(Dimensions area) {
         this.area = area;
-        this.board = board;
     }
 
     /** The side of the board square. */
     public float side() {
-        Dimensions size = area.get();
-        return Math.max(1f, Math.min(size.width, size.height - 2 * BAR));
+        return Math.max(1f, Math.min(area.width, area.height - 2 * BAR));
+    }
+
+    /** Lays out board in area from now on. */
+    public void attach(BoardStage<?, ?, ?> board, Dimensions area) {
+        this.board = board;
+        this.area = area;
+        relayout();
     }
 
     @Override
     public void relayout() {
-        BoardStage<?, ?, ?> stage = board.get();
-        if (stage == null || area.get() == null) return;
-        Dimensions size = area.get();
+        if (board == null) return;
         float side = side();
-        stage.setSize(side, side);
-        stage.baseX = (size.width - side) / 2f;
-        stage.baseY = (size.height - side) / 2f;
-        stage.applyOffset();
-        stage.updateLayout();
+        board.setSize(side, side);
+        board.baseX = (area.width - side) / 2f;
+        board.baseY = (area.height - side) / 2f;
+        board.applyOffset();
+        board.updateLayout();
     }
 
     /** Makes the layout of the board in an area of a size. */
-    public static final class Factory implements MoveRecorder {
-        public final Holder<Dimensions> area;
-        public final Holder<BoardStage<?, ?, ?>> board;
-
-        public Factory(Holder<Dimensions> area, Holder<BoardStage<?, ?, ?>> board) {
-            this.area = area;
-            this.board = board;
-        }
-
+    public static final class Factory implements MoveRecorder, core.GameClient, game.GameRules,
+            app.gameplay.GameConfig {
         public BoardLayout create(Dimensions size) {
-            area.set(size);
-            return new BoardLayout(area, board);
+            return new BoardLayout(size);
         }
     }
 }

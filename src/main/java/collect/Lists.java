@@ -15,6 +15,11 @@ public final class Lists {
         return ImmutableList.of(e1, e2);
     }
 
+    /** The three elements, in order. */
+    public static <E> List<E> ofThree(E e1, E e2, E e3) {
+        return of(e1, e2, e3);
+    }
+
     public static <E> List<E> of(E e1, E e2, E e3) {
         return ImmutableList.of(e1, e2, e3);
     }

@@ -3,6 +3,7 @@ package component;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActivityExecutorFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -18,9 +19,10 @@ public final class ActivityExecutorFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new component.ActivityExecutor();
+                return new component.ActivityExecutor((android.app.Activity) provider0.get());
             case 1:
-                return new storage.Storage();
+                return new app.game.GameConfig(app.game.GameConfig.preferences(),
+                        ((rules.Variant) provider1.get()).name().toLowerCase() + ".", null);
             case 2:
                 return new game.MoveNotifier();
             case 3:

@@ -3,6 +3,7 @@ package component;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActivityFactory implements ue.a_2 {
     public final Object module0;
     public final int kind;
@@ -16,13 +17,15 @@ public final class ActivityFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new android.app.Activity();
+                return ((AndroidModule) module0).activity;
             case 1:
-                return new landazo.BoardStyle();
+                // This build plays Ouk, the Cambodian game.
+                return app.landazo.di.BoardVariant.CAMBODIAN;
             case 2:
                 return new services.ServiceConfig();
             case 3:
-                return new prefs.Preferences();
+                // This build is the one sold on Google Play.
+                return store.Store.GOOGLE;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

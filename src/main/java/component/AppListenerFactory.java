@@ -20,7 +20,10 @@ public final class AppListenerFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case -1:
-                return new application.BoardGameApp.Listener();
+                app.component.WorldMarginProvider margins = new app.component.WorldMarginProvider(
+                        (app.component.ConfigProvider) module0, (logging.LoggerFactory) provider1.get(),
+                        (platform.Billing) provider0.get());
+                return (application.BoardGameApp.Listener) margins::create;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

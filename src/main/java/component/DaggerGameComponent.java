@@ -557,6 +557,15 @@ public final class DaggerGameComponent implements GameComponent {
         initScreenBindings(configProvider, settingsModule, impOptionModule, gameStateModule, boardSettingsModule,
                 inputModule, audioModule, eventBusModule, gameModule, gameEntryModule);
         initApplicationBindings(configProvider, settingsModule, gameStateModule, inputModule, boardModule);
+        // The play screen's game bindings (gameLoop, gameRunner, gameFlow, gameUndo, ...) share one
+        // match. It needs bindings of all three init methods, so it is made last; the game
+        // bindings find it in the timer ref, the views on the event bus, the position notation
+        // writes its position.
+        game.Match match = new game.Match(loggerProvider, eventSinkProvider, timerServiceProvider,
+                executorServiceProvider, storageProvider, gameSettingsProvider, landazoRulesProvider);
+        ((holder.Holder) timerRefProvider.get()).set(match);
+        ((app.game.di.FenFormat) positionImporterProvider.get()).notation = match::fen;
+        ((events.EventBus) eventSinkProvider.get()).postState(new game.MatchReady(match));
     }
 
     // Wraps the provider so that it creates its instance only once, unless it already does.

@@ -3,6 +3,7 @@ package component;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class LocaleServiceFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -28,9 +29,9 @@ public final class LocaleServiceFactory implements ue.a_2 {
             case 0:
                 return new component.LocaleService();
             case 1:
-                return new ui.UndoPrompt();
+                return new app.menu.SoundSetChooserFactory(provider0, provider1, provider2, provider3, provider4, provider5);
             case 2:
-                return new ui.DialogPrompt();
+                return new app.menu.ChooserFactory(provider0, provider1, provider2, provider3, provider4, provider5);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,12 +1,12 @@
 package component;
 
 /**
- * Makes a new ScreenMetrics on each call.
+ * GameComponent's screen metrics: the default tag source.
  */
 public final class ScreenMetrics_Factory implements ue.a_2 {
     @Override
     public Object get() {
-        return new component.ScreenMetrics();
+        return new app.component.DefaultTagSource();
     }
 
     /** The one instance. */

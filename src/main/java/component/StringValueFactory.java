@@ -1,7 +1,7 @@
 package component;
 
 /**
- * Makes one of GameComponent's bindings, chosen by kind.
+ * Makes the app's package name (kind 0) or the reference to its launcher (kind 1).
  */
 public final class StringValueFactory implements ue.a_2 {
     public final Object module0;
@@ -16,9 +16,10 @@ public final class StringValueFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new java.lang.String();
+                // The app's own name on the platform, its package.
+                return ((AndroidModule) module0).activity.getPackageName();
             case 1:
-                return new ref.Ref();
+                return new holder.Holder<>();
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -3,6 +3,7 @@ package display;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class DisplaySettingsFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -32,7 +33,9 @@ public final class DisplaySettingsFactory implements ue.a_2 {
             case -1:
                 return new text.Translator();
             case 0:
-                return new display.DisplaySettings();
+                // The keyboard mode is on where the device has a keyboard of its own.
+                return new app.menu.ToggleSetting(((android.app.Activity) provider1.get()).getResources().getConfiguration()
+                        .keyboard == android.content.res.Configuration.KEYBOARD_QWERTY);
             case 1:
                 return new store.StoreLayout();
             default:

@@ -3,6 +3,7 @@ package display;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class GameReplayerFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -24,13 +25,13 @@ public final class GameReplayerFactory implements ue.a_2 {
             case 2:
                 return new media.SoundBank();
             case 3:
-                return new ui.HelpScreen();
+                return new app.menu.PairFactory(provider0, provider1);
             case 4:
-                return new ui.AboutScreen();
+                return new app.menu.LoadingFactory(provider0, provider1);
             case 5:
-                return new widgets.WidgetFactory();
+                return new theme.ThemeState(theme.BoardThemes.firstTheme, (events.EventBus) provider0.get());
             case 6:
-                return new platform.WindowInsets();
+                return new sound.SoundSettings(app.game.GameConfig.preferences());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -48,7 +48,7 @@ public final class BoardPanel extends BaseScreen {
         this.dimension = dimension;
         this.piecesButton = widgets.createButton("Pieces", () -> navigator.showLevelSelect(tools.pieceOptions));
         this.backButton = widgets.createButton("Back", navigator::goBack);
-        setBackground(app.ui.Drawables.solid(theme.bar));
+        setBackground(app.ui.Drawables.solid(GamePanel.HEADER_COLOR));
         resize(size);
     }
 

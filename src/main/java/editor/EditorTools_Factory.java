@@ -1,7 +1,7 @@
 package editor;
 
 /**
- * Builds a EditorTools from its providers, a new one on each call.
+ * Builds the board editor's tools: the game's pieces to place and the position being edited.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EditorTools_Factory implements ue.a_2 {
@@ -21,6 +21,12 @@ public final class EditorTools_Factory implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new editor.EditorTools((logging.Logger) loggerProvider.get(), (screens.ScreenManager) screenManagerProvider.get(), (com.badlogic.gdx.assets.AssetManager) assetManagerProvider.get(), (editor.EditorPanel.Options) editorPanelOptionsProvider.get(), (events.EventSink) eventSinkProvider.get());
+        app.game.di.GameModule.Flags options = (app.game.di.GameModule.Flags) editorPanelOptionsProvider.get();
+        return new editor.EditorTools(new choice.PieceOptionsModel(
+                java.util.Arrays.asList(com.rensalix.serializable.landazo.models.LandazoPieceType.values()),
+                (assets.Namer) new app.landazo.di.PieceImageNamer(),
+                ((logging.LoggerFactory) loggerProvider.get()).getLogger(editor.EditorTools.class),
+                (com.badlogic.gdx.assets.AssetManager) assetManagerProvider.get(),
+                (widgets.WidgetFactory) screenManagerProvider.get(), options.selectionModel));
     }
 }

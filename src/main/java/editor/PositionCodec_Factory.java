@@ -1,12 +1,12 @@
 package editor;
 
 /**
- * Makes a new PositionCodec on each call.
+ * GameComponent's position codec: positions written in FEN.
  */
 public final class PositionCodec_Factory implements ue.a_2 {
     @Override
     public Object get() {
-        return new editor.PositionCodec();
+        return new app.game.di.FenFormat(2);
     }
 
     /** The one instance. */

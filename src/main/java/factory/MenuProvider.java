@@ -22,7 +22,7 @@ import menubar.MenuBarBuilder;
 import menubar.MenuItem;
 import navigation.MenuModel;
 import navigation.PlatformServices;
-import platform.Store;
+import store.Store;
 import promo.PromotedApp;
 import rating.RateAction;
 import storage.LoadAction;

@@ -3,7 +3,7 @@ package factory;
 import app.menu.Chooser;
 import app.menu.ChooserCreator;
 
-import layout.Dimensions;
+import geometry.Dimensions;
 import navigation.Navigator;
 
 public final class NullChooserCreator implements ChooserCreator {

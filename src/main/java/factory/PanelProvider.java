@@ -5,7 +5,7 @@ import com.rensalix.serializable.move.PieceMove;
 import java.util.Objects;
 
 import inject.Provider;
-import piece.PieceType;
+import app.piece.PieceType;
 import render.PieceRenderer;
 import screen.BoardPanel;
 

@@ -10,8 +10,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import inject.Provider;
-import piece.PieceType;
-import platform.Store;
+import app.piece.PieceType;
+import store.Store;
 import promo.AppCatalog;
 import promo.PromotedApp;
 import promo.PromotedApps;

@@ -2,7 +2,7 @@ package factory;
 
 import com.rensalix.serializable.move.PieceMove;
 
-import piece.PieceType;
+import app.piece.PieceType;
 import render.PieceRenderer;
 
 /**

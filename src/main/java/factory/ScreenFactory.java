@@ -14,7 +14,7 @@ import db.SavedGame;
 import dialog.DialogFactory;
 import event.EventChannel;
 import input.InputHandler;
-import layout.Dimensions;
+import geometry.Dimensions;
 import logging.LoggerFactory;
 import navigation.Navigator;
 

@@ -32,12 +32,12 @@ public final class SoundSetProvider implements Provider {
     RegularFrozenSet noSounds = RegularFrozenSet.EMPTY;
     // The first entry has an empty code and holds no sounds.
     SoundSetList.SoundSet none = new SoundSetList.SoundSet("", 0, noSounds);
-    SoundSetList.Sound check = SoundSetList.Sound.CHECK;
+    SoundSetList.SoundEvent check = SoundSetList.SoundEvent.CHECK;
     SingletonFrozenSet englishSounds = new SingletonFrozenSet<>(check);
     SoundSetList.SoundSet english = new SoundSetList.SoundSet("En", 0, englishSounds);
     // Vietnamese is the only set with more than CHECK: it also holds CAPTURED and NO_MOVE.
-    FrozenSet<SoundSetList.Sound> vietnameseSounds =
-        FrozenSet.construct(3, 3, check, SoundSetList.Sound.CAPTURED, SoundSetList.Sound.NO_MOVE);
+    FrozenSet<SoundSetList.SoundEvent> vietnameseSounds =
+        FrozenSet.construct(3, 3, check, SoundSetList.SoundEvent.CAPTURED, SoundSetList.SoundEvent.NO_MOVE);
     SoundSetList.SoundSet vietnamese = new SoundSetList.SoundSet("Vi", 0, vietnameseSounds);
     SingletonFrozenSet japaneseSounds = new SingletonFrozenSet<>(check);
     SoundSetList.SoundSet japanese = new SoundSetList.SoundSet("Ja", 0, japaneseSounds);

@@ -9,7 +9,7 @@ import clock.MatchSession;
 /**
  * Sets and runs the clocks of the current game.
  */
-public final class ClockController<T, C, D, M> implements GameRenderer<T, C, D, M> {
+public final class ClockController<T, C, D, M> implements GameRenderer<T, C, D, M>, GameRunner<T, C, D, M> {
     public final CurrentGame gameState;
     public final MatchSession session;
     public final Timer scheduler;

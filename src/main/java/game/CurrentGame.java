@@ -13,7 +13,7 @@ import holder.Holder;
 /**
  * The game being played now, replaced by each new or loaded game.
  */
-public final class CurrentGame extends Holder<GameSession> implements EventSink, TurnHandler {
+public class CurrentGame extends Holder<GameSession> implements EventSink, TurnHandler {
     /** True after a move was taken back, until the next game starts. */
     public boolean undone;
 

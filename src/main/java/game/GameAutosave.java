@@ -1,10 +1,7 @@
 package game;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the loader and autosave of games (GameLoader).
  */
-public class GameAutosave<T, C, D, M> {
-
-    public GameAutosave() {
-    }
+public interface GameAutosave<T, C, D, M> {
 }

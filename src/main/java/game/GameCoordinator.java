@@ -1,10 +1,7 @@
 package game;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the current match (MatchController).
  */
-public class GameCoordinator<T, C, D, M> {
-
-    public GameCoordinator() {
-    }
+public interface GameCoordinator<T, C, D, M> extends core.GameResources {
 }

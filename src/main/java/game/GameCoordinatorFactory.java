@@ -3,6 +3,7 @@ package game;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class GameCoordinatorFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -28,7 +29,7 @@ public final class GameCoordinatorFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new game.GameCoordinator();
+                return ((Match) provider3.get()).controller();
             case 1:
                 return new game.MoveQueue();
             case 2:

@@ -3,6 +3,7 @@ package game;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class GameDirectorFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -36,7 +37,7 @@ public final class GameDirectorFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new game.GameDirector();
+                return ((Match) ((holder.Holder) provider2.get()).get()).placements();
             case 1:
                 return new selection.SelectionController();
             default:

@@ -1,7 +1,7 @@
 package game;
 
 /**
- * Builds a GameFlow from its providers, a new one on each call.
+ * GameComponent's game flow: the taking back of moves in the match of the game loop.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GameFlow_Factory<T, C, D, M> implements ue.a_2 {
@@ -35,6 +35,6 @@ public final class GameFlow_Factory<T, C, D, M> implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new game.GameFlow((logging.Logger) loggerProvider.get(), (game.GameSession) gameSessionProvider.get(), (game.GameLoop) gameLoopProvider.get(), (game.GameRules) gameRulesProvider.get(), (game.GameCoordinator) gameCoordinatorProvider.get(), (events.EventSink) eventSinkProvider.get(), (game.MoveController) moveControllerProvider.get(), (game.GameDirector) gameDirectorProvider.get(), (game.GameRunner) gameRunnerProvider.get(), (ai.MoveSuggester) moveSuggesterProvider.get(), (boardview.ReplayView) replayViewProvider.get(), (tiles.TileMap.Builder) tileMapBuilderProvider.get());
+        return ((Match) gameLoopProvider.get()).undo();
     }
 }

@@ -1,10 +1,7 @@
 package game;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the export of saved games (SavedGameExporter).
  */
-public class GameInput<T, C, D, M> {
-
-    public GameInput() {
-    }
+public interface GameInput<T, C, D, M> {
 }

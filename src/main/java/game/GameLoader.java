@@ -26,7 +26,7 @@ import persist.StoredValue;
 /**
  * Starts new games, restores stored ones and keeps the current one in the autosave.
  */
-public final class GameLoader<T, C, D, M> implements InputHandler<T, C, D, M> {
+public final class GameLoader<T, C, D, M> implements InputHandler<T, C, D, M>, GameAutosave<T, C, D, M> {
     public final Logger logger;
     public final CurrentGame current;
     public final Supplier<ClockModel> games;

@@ -1,7 +1,7 @@
 package game;
 
 /**
- * Builds a GameLoop from its providers, a new one on each call.
+ * GameComponent's game loop: the match kept in the timer ref, which holds the current game.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GameLoop_Factory<T, C, D, M> implements ue.a_2 {
@@ -23,6 +23,6 @@ public final class GameLoop_Factory<T, C, D, M> implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new game.GameLoop((engine.GameEngine) gameEngineProvider.get(), (game.MoveController) moveControllerProvider.get(), (game.GameSaver) gameSaverProvider.get(), (ref.Ref) timerRefProvider.get(), (events.EventSink) eventSinkProvider.get(), (game.GameRules) gameRulesProvider.get());
+        return (Match) ((holder.Holder) timerRefProvider.get()).get();
     }
 }

@@ -1,10 +1,7 @@
 package game;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for how the board is laid out on the play screen (BoardLayout.Factory).
  */
-public class GameRules {
-
-    public GameRules() {
-    }
+public interface GameRules {
 }

@@ -1,12 +1,12 @@
 package game;
 
 /**
- * Makes a new GameRules on each call.
+ * GameComponent's game rules: how the board is laid out on the play screen.
  */
 public final class GameRules_Factory implements ue.a_2 {
     @Override
     public Object get() {
-        return new game.GameRules();
+        return new boardview.BoardLayout.Factory();
     }
 
     /** The one instance. */

@@ -1,7 +1,7 @@
 package game;
 
 /**
- * Builds a GameRunner from its providers, a new one on each call.
+ * GameComponent's game runner: the clocks of the match kept in the timer ref.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GameRunner_Factory<T, C, D, M> implements ue.a_2 {
@@ -37,6 +37,6 @@ public final class GameRunner_Factory<T, C, D, M> implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new game.GameRunner((logging.Logger) loggerProvider.get(), (engine.GameEngine) gameEngineProvider.get(), (persistence.StateSaver) stateSaverProvider.get(), (game.MoveQueue) moveQueueProvider.get(), (ref.Ref) timerRefProvider.get(), (game.GameSession) gameSessionProvider.get(), (game.GameDirector) gameDirectorProvider.get(), (game.GameCoordinator) gameCoordinatorProvider.get(), (game.GameRules) gameRulesProvider.get(), (game.GameLoop) gameLoopProvider.get(), (game.MoveNotifier) moveNotifierProvider.get(), (tiles.TileMap.Builder) tileMapBuilderProvider.get(), (events.EventSink) eventSinkProvider.get());
+        return ((Match) ((holder.Holder) timerRefProvider.get()).get()).clocks();
     }
 }

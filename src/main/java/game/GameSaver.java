@@ -22,7 +22,10 @@ public class GameSaver {
         this.eventSink = eventSink;
     }
 
-    /** GameComponent's type of a binding that another factory makes. */
-    public static interface Options {
+    /** One of GameComponent's bindings, made by its factory. */
+    public static class Options {
+    
+        public Options() {
+        }
     }
 }

@@ -1,7 +1,7 @@
 package game;
 
 /**
- * Builds a GameSession from its providers, a new one on each call.
+ * GameComponent's game session: the match kept in the timer ref.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GameSession_Factory<T, C, D, M> implements ue.a_2 {
@@ -23,6 +23,6 @@ public final class GameSession_Factory<T, C, D, M> implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new game.GameSession((logging.Logger) loggerProvider.get(), (game.GameRules) gameRulesProvider.get(), (engine.GameEngine) gameEngineProvider.get(), (ref.Ref) timerRefProvider.get(), (state.StateStore) stateStoreProvider.get(), (tiles.TileMap.Builder) tileMapBuilderProvider.get());
+        return (Match) ((holder.Holder) timerRefProvider.get()).get();
     }
 }

@@ -1,10 +1,7 @@
 package game;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the state of the current game (Match).
  */
-public class GameUndo<T, C, D, M> {
-
-    public GameUndo() {
-    }
+public interface GameUndo<T, C, D, M> {
 }

@@ -3,6 +3,7 @@ package game;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class GameUndoFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -28,9 +29,9 @@ public final class GameUndoFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new game.GameUndo();
+                return (Match) ((holder.Holder) provider2.get()).get();
             case 1:
-                return new ui.DialogPresenter();
+                return new app.menu.AvatarChooser2Factory(provider0, provider1, provider2, provider3, provider4, provider5, provider6);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -3,6 +3,7 @@ package game;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class MoveApplierFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -22,11 +23,13 @@ public final class MoveApplierFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new game.MoveApplier();
+                // The match plays its moves through its own applier (Match.applier); no factory of
+                // this game asks for this binding.
+                throw new UnsupportedOperationException("moves are applied by the match");
             case 1:
-                return new landazo.BoardEditor();
+                return new app.landazo.di.PieceSelectionModel();
             case 2:
-                return new touch.TouchHandler();
+                return provider3.get();
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -3,6 +3,7 @@ package game;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class MoveControllerFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -30,7 +31,10 @@ public final class MoveControllerFactory implements ue.a_2 {
             case 0:
                 return new game.MoveController();
             case 1:
-                return new ui.UndoDialog();
+                return new app.menu.SoundSetMenu((holder.Holder) provider0.get(), (events.EventBus) provider1.get(),
+                        (app.game.TutorialConfig) provider2.get(), (events.EventBus) provider3.get(),
+                        (platform.Billing) provider4.get(), (platform.DeviceInfo) provider5.get(),
+                        (app.menu.SoundSetList) provider6.get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -3,6 +3,7 @@ package game;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class PieceImagesFactory implements ue.a_2 {
     public final Object module0;
     public final ue.a_2 provider0;
@@ -32,7 +33,7 @@ public final class PieceImagesFactory implements ue.a_2 {
             case -1:
                 return new pieces.PieceImages();
             case 0:
-                return new game.GameAutosave();
+                return ((Match) provider0.get()).loader();
             case 1:
                 return new saves.SaveIndex();
             default:

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 /**
  * The current game as a saved game: its title and its stored bytes.
  */
-public final class SavedGameExporter<T, C, D, M> implements MoveHandler<T, C, D, M> {
+public final class SavedGameExporter<T, C, D, M> implements MoveHandler<T, C, D, M>, GameInput<T, C, D, M> {
     public final Supplier<String> titleSource;
     public final Supplier<byte[]> dataSource;
 

@@ -3,6 +3,7 @@ package game;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class StringsFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -26,11 +27,11 @@ public final class StringsFactory implements ue.a_2 {
             case 0:
                 return new game.HintFinder();
             case 1:
-                return new text.Strings();
+                return new i18n.Localizer(new com.badlogic.gdx.graphics.g2d.BitmapFont(), java.util.Collections.emptyMap());
             case 2:
                 return new landazo.BoardMarks();
             case 3:
-                return new ui.BoardBackground();
+                return new app.menu.TutorialViewFactory(provider0, provider1, provider2, provider3, provider4);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

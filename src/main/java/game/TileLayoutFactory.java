@@ -3,6 +3,7 @@ package game;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class TileLayoutFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final int kind;
@@ -16,7 +17,7 @@ public final class TileLayoutFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new game.GameInput();
+                return ((Match) ((MatchController) provider0.get()).sessionHolder).exporter();
             case 1:
                 return new landazo.TileLayout();
             case 2:

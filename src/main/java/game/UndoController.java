@@ -8,7 +8,7 @@ import ai.AiPlayer;
 /**
  * Takes moves back: against the computer back to the player's own move, otherwise one move.
  */
-public final class UndoController<T, C, D, M> implements UndoManager<T, C, D, M> {
+public final class UndoController<T, C, D, M> implements UndoManager<T, C, D, M>, GameFlow<T, C, D, M> {
     public final CurrentGame sessionProvider;
     public final Supplier<CurrentGame> stateProvider;
     public final AiPlayer opponent;

@@ -3,7 +3,7 @@ package geometry;
 /**
  * The space kept free on each side of the screen, for example under system bars or a banner.
  */
-public final class Margins {
+public class Margins {
     public final float left;
     public final float right;
     public final float top;

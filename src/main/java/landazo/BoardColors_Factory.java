@@ -1,12 +1,12 @@
 package landazo;
 
 /**
- * Makes a new BoardColors on each call.
+ * GameComponent's board colours: how the pieces are set up and written.
  */
 public final class BoardColors_Factory implements ue.a_2 {
     @Override
     public Object get() {
-        return new landazo.BoardColors();
+        return new app.landazo.di.BoardSetup();
     }
 
     /** The one instance. */

@@ -3,6 +3,7 @@ package landazo;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class MoveInputFactory implements ue.a_2 {
     public final Object module0;
     public final ue.a_2 provider0;
@@ -22,13 +23,16 @@ public final class MoveInputFactory implements ue.a_2 {
             case 1:
                 return new moves.MoveInput();
             case 2:
-                return new gestures.GestureInput();
+                return ((game.Match) provider0.get()).cellInput();
             case 3:
-                return new touch.CellTouch();
+                return provider0.get();
             case 4:
-                return new play.PlaySetup();
+                return new board.screen.SettingsStore(app.game.GameConfig.preferences(),
+                        (com.rensalix.serializable.settings.TwoPlayerBoardGameSettings)
+                                new app.landazo.di.SettingsProvider((app.landazo.di.PieceAssetFactory) module0, 1).get());
             case 5:
-                return new play.PlayOptions();
+                // The board can be panned and zoomed: it is not locked.
+                return new app.menu.ToggleSetting(false);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,12 +1,12 @@
 package landazo;
 
 /**
- * Makes a new PieceRules on each call.
+ * GameComponent's piece rules: the game's set of piece types.
  */
 public final class PieceRules_Factory implements ue.a_2 {
     @Override
     public Object get() {
-        return new landazo.PieceRules();
+        return new com.rensalix.serializable.landazo.models.LandazoPieceType.Factory();
     }
 
     /** The one instance. */

@@ -3,6 +3,7 @@ package launch;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActivityBridgeFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -18,7 +19,8 @@ public final class ActivityBridgeFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new launch.LaunchTracker();
+                // Undo is limited unless premium is owned.
+                return new app.menu.ToggleSetting(false);
             case 1:
                 return new component.PreferenceTracker();
             case 2:
@@ -28,7 +30,7 @@ public final class ActivityBridgeFactory implements ue.a_2 {
             case 4:
                 return new timer.TimerScheduler();
             case 5:
-                return new platform.ActivityBridge();
+                return new platform.ActivityBridge((android.app.Activity) provider0.get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

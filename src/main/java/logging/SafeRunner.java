@@ -4,7 +4,7 @@ import app.camera.CameraController;
 /**
  * Runs tasks whose failure must not stop the game: a failure is logged under the task's name.
  */
-public final class SafeRunner implements CameraController {
+public class SafeRunner implements CameraController {
     private final Logger logger;
 
     public SafeRunner(LoggerFactory loggerFactory) {

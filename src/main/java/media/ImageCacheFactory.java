@@ -3,6 +3,7 @@ package media;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ImageCacheFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -36,11 +37,11 @@ public final class ImageCacheFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case -1:
-                return new platform.PlatformServices();
+                return new app.billing.PurchaseStore(((component.AndroidModule) module0).purchaseManager);
             case 0:
                 return new media.ImageCache();
             case 1:
-                return new ui.NewGameScreen();
+                return new app.menu.ScreenFactory(provider0, provider1, provider2, provider3, provider4);
             case 2:
                 return new platform.LocaleFormatter();
             default:

@@ -20,7 +20,10 @@ public class MoveHandler<T> {
         this.moveFormatter = moveFormatter;
     }
 
-    /** GameComponent's type of a binding that another factory makes. */
-    public static interface Options<T> {
+    /** One of GameComponent's bindings, made by its factory. */
+    public static class Options<T> {
+    
+        public Options() {
+        }
     }
 }

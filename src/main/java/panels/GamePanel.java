@@ -26,6 +26,8 @@ import widgets.WidgetFactory;
  * and the buttons for the menu, undo and a new game.
  */
 public final class GamePanel extends BaseScreen {
+    /** The colour behind the header. */
+    public static final com.badlogic.gdx.graphics.Color HEADER_COLOR = new com.badlogic.gdx.graphics.Color(0.15f, 0.1f, 0.05f, 1f);
     public final Logger logger;
     public final WidgetFactory widgets;
     public final Navigator navigator;
@@ -58,7 +60,7 @@ public final class GamePanel extends BaseScreen {
         this.menuButton = widgets.createButton("Menu", navigator::showGameMenu);
         this.undoButton = widgets.createButton("Undo", navigator::undo);
         this.newGameButton = widgets.createButton("New", navigator::showSettings);
-        this.header.setBackground(app.ui.Drawables.solid(theme.bar));
+        this.header.setBackground(app.ui.Drawables.solid(HEADER_COLOR));
         resize(size);
     }
 
@@ -87,7 +89,7 @@ public final class GamePanel extends BaseScreen {
         ButtonGroup.register(java.util.Arrays.asList(menuButton, undoButton, newGameButton), true);
         add(buttons).height(BoardLayout.BAR).bottom();
         addActor(boardStage);
-        boardView.relayout();
+        boardView.attach(boardStage, size);
     }
 
     public void setDimension(Dimension dimension) {

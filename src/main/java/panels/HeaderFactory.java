@@ -6,7 +6,11 @@ import com.rensalix.serializable.side.GameSide;
 
 import game.CurrentGame;
 import game.GameSession;
-import i18n.Localizer;
+import app.tasks.TaskRunner;
+import events.Event;
+import events.EventBus;
+import events.Subscription;
+import game.MatchReady;
 import result.GameResult;
 import widgets.WidgetFactory;
 
@@ -15,16 +19,16 @@ import widgets.WidgetFactory;
  * (who is to move, check, or how it ended).
  */
 public final class HeaderFactory {
-    private final CurrentGame current;
     private final PlayerBadges badges;
     private final WidgetFactory widgets;
-    private final Localizer texts;
+    /** The current game, once the match has announced itself on the bus. */
+    private CurrentGame current;
 
-    public HeaderFactory(CurrentGame current, PlayerBadges badges, WidgetFactory widgets, Localizer texts) {
-        this.current = current;
+    public HeaderFactory(EventBus<Event> events, PlayerBadges badges, WidgetFactory widgets) {
         this.badges = badges;
         this.widgets = widgets;
-        this.texts = texts;
+        events.subscribe(new Subscription<MatchReady>(event -> event instanceof MatchReady,
+                ready -> current = ready.match, TaskRunner.MAIN));
     }
 
     public Header create() {
@@ -33,19 +37,19 @@ public final class HeaderFactory {
 
     /** The status of the current game, as the header shows it. */
     public String status() {
-        GameSession session = current.get();
+        GameSession session = current == null ? null : current.get();
         if (session == null) return "";
         GameResult result = session.getResult();
         if (!result.isFinished()) {
             GameSide side = session.game.getSide();
-            String text = badges.nameFor(session, side) + " " + texts.get("board_common", "to move");
-            return session.game.isChecked() ? text + " - " + texts.get("board_common", "Check!") : text;
+            String text = badges.nameFor(session, side) + " to move";
+            return session.game.isChecked() ? text + " - " + "Check!" : text;
         }
         String reason = session.endReason != null ? session.endReason
                 : result.status == 2 ? "stalemate" : "checkmate";
-        String outcome = result.status == 2 ? texts.get("board_common", "Draw")
-                : badges.nameFor(session, result.winner) + " " + texts.get("board_common", "wins");
-        return outcome + " (" + texts.get("board_common", reason) + ")";
+        String outcome = result.status == 2 ? "Draw"
+                : badges.nameFor(session, result.winner) + " wins";
+        return outcome + " (" + reason + ")";
     }
 
     /** The header, brought up to date every frame. */
@@ -69,7 +73,7 @@ public final class HeaderFactory {
         @Override
         public void act(float delta) {
             super.act(delta);
-            GameSession session = current.get();
+            GameSession session = current == null ? null : current.get();
             if (session == null) return;
             topName.setText(badges.nameFor(session, GameSide.SECOND));
             topClock.setText(session.secondClock.format());

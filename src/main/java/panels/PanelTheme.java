@@ -1,14 +1,7 @@
 package panels;
 
-import com.badlogic.gdx.graphics.Color;
-
 /**
- * The colour of the bars above and below the board.
+ * The bounds a panel of the play screen is laid out in (the menu layout's bounds).
  */
-public final class PanelTheme {
-    public final Color bar;
-
-    public PanelTheme(Color bar) {
-        this.bar = bar;
-    }
+public interface PanelTheme {
 }

@@ -4,18 +4,11 @@ import com.rensalix.serializable.settings.GameSettingsType;
 import com.rensalix.serializable.side.GameSide;
 
 import game.GameSession;
-import i18n.Localizer;
 
 /**
  * The names the players are shown under.
  */
 public final class PlayerBadges {
-    private final Localizer texts;
-
-    public PlayerBadges(Localizer texts) {
-        this.texts = texts;
-    }
-
     public String nameFor(GameSession session, GameSide side) {
         GameSettingsType type = session.settings.getType();
         String name;
@@ -26,6 +19,6 @@ public final class PlayerBadges {
         } else {
             name = type == GameSettingsType.ONE_PLAYER ? "Computer" : "Opponent";
         }
-        return texts.get("board_common", name);
+        return name;
     }
 }

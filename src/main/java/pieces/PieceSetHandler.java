@@ -4,5 +4,5 @@ package pieces;
  * Shows the pieces in the chosen set.
  */
 public interface PieceSetHandler {
-    void select(int pieceSetId);
+    void select(String pieceSetId);
 }

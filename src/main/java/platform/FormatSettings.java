@@ -5,7 +5,16 @@ package platform;
  */
 public class FormatSettings {
 
-    /** GameComponent's type of a binding that another factory makes. */
-    public static interface Options {
+    /** One of GameComponent's bindings, made by its factory. */
+    public static class Options {
+        public java.util.Locale locale;
+        public platform.DisplayInfo displayInfo;
+        public logging.Logger logger;
+    
+        public Options(java.util.Locale locale, platform.DisplayInfo displayInfo, logging.Logger logger) {
+            this.locale = locale;
+            this.displayInfo = displayInfo;
+            this.logger = logger;
+        }
     }
 }

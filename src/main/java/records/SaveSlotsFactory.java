@@ -3,6 +3,7 @@ package records;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class SaveSlotsFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -20,9 +21,9 @@ public final class SaveSlotsFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new records.GameRecords();
+                return new platform.RatingPrompt();
             case 1:
-                return new saves.SaveSlots();
+                return new storage.Flags(((app.game.GameConfig) provider1.get()).preferences);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,10 +1,7 @@
 package ref;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for a shared reference that one part sets and others read (holder.Holder).
  */
-public class Ref<T> {
-
-    public Ref() {
-    }
+public interface Ref<T> {
 }

@@ -1,38 +1,36 @@
 package render;
 
-/**
- * One of GameComponent's bindings, made by its factory.
- */
-public class RenderContext {
-    public logging.Logger logger;
-    public difficulty.DifficultyOptions difficultyOptions;
-    public com.badlogic.gdx.assets.AssetManager assetManager;
-    public text.Strings strings;
-    public screens.ScreenManager screenManager;
-    public widgets.WidgetStyle widgetStyle;
-    public boardview.AnimationView animationView;
-    public render.RenderSettings renderSettings;
-    public render.RenderScale renderScale;
-    public ref.Ref<scheduling.Scheduler> schedulerRef;
-    public events.EventSink<events.GameEvent> eventSink;
-    public boardview.BoardGeometry boardGeometry;
-    public ui.DialogController dialogController;
-    public sharing.ShareService shareService;
+import holder.Holder;
+import i18n.Localizer;
+import navigation.Navigator;
+import widgets.WidgetFactory;
 
-    public RenderContext(logging.Logger logger, difficulty.DifficultyOptions difficultyOptions, com.badlogic.gdx.assets.AssetManager assetManager, text.Strings strings, screens.ScreenManager screenManager, widgets.WidgetStyle widgetStyle, boardview.AnimationView animationView, render.RenderSettings renderSettings, render.RenderScale renderScale, ref.Ref<scheduling.Scheduler> schedulerRef, events.EventSink<events.GameEvent> eventSink, boardview.BoardGeometry boardGeometry, ui.DialogController dialogController, sharing.ShareService shareService) {
-        this.logger = logger;
-        this.difficultyOptions = difficultyOptions;
-        this.assetManager = assetManager;
-        this.strings = strings;
-        this.screenManager = screenManager;
-        this.widgetStyle = widgetStyle;
-        this.animationView = animationView;
-        this.renderSettings = renderSettings;
-        this.renderScale = renderScale;
-        this.schedulerRef = schedulerRef;
-        this.eventSink = eventSink;
-        this.boardGeometry = boardGeometry;
-        this.dialogController = dialogController;
-        this.shareService = shareService;
+/**
+ * What the play screen's views are rendered with: the navigator, the widgets and the texts.
+ */
+public final class RenderContext implements players.PlayerSettings {
+    private final Holder<Navigator> navigator;
+    private final WidgetFactory widgets;
+    private final Localizer texts;
+
+    public RenderContext(Holder<Navigator> navigator, WidgetFactory widgets, Localizer texts) {
+        this.navigator = navigator;
+        this.widgets = widgets;
+        this.texts = texts;
+    }
+
+    @Override
+    public Holder<Navigator> navigator() {
+        return navigator;
+    }
+
+    @Override
+    public WidgetFactory widgets() {
+        return widgets;
+    }
+
+    @Override
+    public Localizer texts() {
+        return texts;
     }
 }

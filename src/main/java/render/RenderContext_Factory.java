@@ -1,7 +1,7 @@
 package render;
 
 /**
- * Builds a RenderContext from its providers, a new one on each call.
+ * Builds the render context from the navigator, widget and text bindings, a new one on each call.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RenderContext_Factory implements ue.a_2 {
@@ -39,6 +39,7 @@ public final class RenderContext_Factory implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new render.RenderContext((logging.Logger) loggerProvider.get(), (difficulty.DifficultyOptions) difficultyOptionsProvider.get(), (com.badlogic.gdx.assets.AssetManager) assetManagerProvider.get(), (text.Strings) stringsProvider.get(), (screens.ScreenManager) screenManagerProvider.get(), (widgets.WidgetStyle) widgetStyleProvider.get(), (boardview.AnimationView) animationViewProvider.get(), (render.RenderSettings) renderSettingsProvider.get(), (render.RenderScale) renderScaleProvider.get(), (ref.Ref) schedulerRefProvider.get(), (events.EventSink) eventSinkProvider.get(), (boardview.BoardGeometry) boardGeometryProvider.get(), (ui.DialogController) dialogControllerProvider.get(), (sharing.ShareService) shareServiceProvider.get());
+        return new render.RenderContext((holder.Holder) schedulerRefProvider.get(),
+                (widgets.WidgetFactory) screenManagerProvider.get(), (i18n.Localizer) stringsProvider.get());
     }
 }

@@ -5,11 +5,49 @@ package render;
  */
 public class Sprites {
 
-    /** GameComponent's type of a binding that another factory makes. */
-    public static interface Loader<T> {
+    /** One of GameComponent's bindings, made by its factory. */
+    public static class Loader<T> {
+        public logging.Logger logger;
+        public Object pieceSprites;
+        public animation.Animator animator;
+        public coordinates.BoardCoordinates boardCoordinates;
+        public com.badlogic.gdx.assets.AssetManager assetManager;
+        public themes.ThemeConfig themeConfig;
+        public render.Sprites.Options spriteOptions;
+        public Object boardSprites;
+        public render.PieceTextures<com.rensalix.serializable.landazo.models.LandazoPieceType> pieceTextures;
+        public themes.ThemeSelector themeSelector;
+        public Object markerSprites;
+        public events.EventSink<events.GameEvent> eventSink;
+        public media.SoundBank soundBank;
+        public play.PlayOptions playOptions;
+        public skins.Skin skin;
+        public storage.StorageKeys storageKeys;
+    
+        public Loader(logging.Logger logger, Object pieceSprites, animation.Animator animator, coordinates.BoardCoordinates boardCoordinates, com.badlogic.gdx.assets.AssetManager assetManager, themes.ThemeConfig themeConfig, render.Sprites.Options spriteOptions, Object boardSprites, render.PieceTextures<com.rensalix.serializable.landazo.models.LandazoPieceType> pieceTextures, themes.ThemeSelector themeSelector, Object markerSprites, events.EventSink<events.GameEvent> eventSink, media.SoundBank soundBank, play.PlayOptions playOptions, skins.Skin skin, storage.StorageKeys storageKeys) {
+            this.logger = logger;
+            this.pieceSprites = pieceSprites;
+            this.animator = animator;
+            this.boardCoordinates = boardCoordinates;
+            this.assetManager = assetManager;
+            this.themeConfig = themeConfig;
+            this.spriteOptions = spriteOptions;
+            this.boardSprites = boardSprites;
+            this.pieceTextures = pieceTextures;
+            this.themeSelector = themeSelector;
+            this.markerSprites = markerSprites;
+            this.eventSink = eventSink;
+            this.soundBank = soundBank;
+            this.playOptions = playOptions;
+            this.skin = skin;
+            this.storageKeys = storageKeys;
+        }
     }
 
-    /** GameComponent's type of a binding that another factory makes. */
-    public static interface Options {
+    /** One of GameComponent's bindings, made by its factory. */
+    public static class Options {
+    
+        public Options() {
+        }
     }
 }

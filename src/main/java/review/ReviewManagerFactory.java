@@ -3,6 +3,7 @@ package review;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ReviewManagerFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -24,7 +25,7 @@ public final class ReviewManagerFactory implements ue.a_2 {
             case 0:
                 return new review.ReviewManager();
             case 1:
-                return new gestures.GestureRouter();
+                return provider0.get();
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,7 +1,7 @@
 package saves;
 
 /**
- * Builds a SaveManager from its providers, a new one on each call.
+ * GameComponent's save manager: the save slots kept in the game's preferences.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SaveManager_Factory implements ue.a_2 {
@@ -19,6 +19,7 @@ public final class SaveManager_Factory implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new saves.SaveManager((logging.Logger) loggerProvider.get(), (events.EventSink) userEventSinkProvider.get(), (storage.Storage) storageProvider.get(), (persistence.SaveIndexStore) saveIndexStoreProvider.get());
+        app.game.GameConfig storage = (app.game.GameConfig) storageProvider.get();
+        return new storage.SlotStore(storage.preferences, storage.keyPrefix, (logging.LoggerFactory) loggerProvider.get());
     }
 }

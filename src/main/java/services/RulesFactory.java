@@ -3,6 +3,7 @@ package services;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class RulesFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -33,11 +34,18 @@ public final class RulesFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case -1:
-                return new com.badlogic.gdx.pay.PurchaseManager();
+                com.badlogic.gdx.pay.PurchaseManager purchases = ((component.AndroidModule) module0).purchaseManager;
+                purchases.install((com.badlogic.gdx.pay.PurchaseObserver) provider1.get(),
+                        (com.badlogic.gdx.pay.PurchaseManagerConfig) provider0.get(), true);
+                return purchases;
             case 0:
                 return new services.ServiceState();
             case 1:
-                return new landazo.LandazoRules();
+                app.landazo.di.LandazoGame game = new app.landazo.di.LandazoGame((app.landazo.di.BoardVariant) provider0.get(),
+                        (app.landazo.di.BoardSetup) provider1.get(), (pieces.PieceSet) provider2.get(),
+                        (logging.LoggerFactory) provider3.get());
+                game.reset();
+                return game;
             default:
                 throw new IllegalStateException("kind " + kind);
         }

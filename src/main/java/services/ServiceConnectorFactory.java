@@ -3,6 +3,7 @@ package services;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ServiceConnectorFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -24,7 +25,7 @@ public final class ServiceConnectorFactory implements ue.a_2 {
             case 0:
                 return new services.ServiceConnector();
             case 1:
-                return new ui.MenuScreen();
+                return new app.menu.MenuFactory(provider0, provider1, provider2, provider3);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

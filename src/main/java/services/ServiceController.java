@@ -1,10 +1,7 @@
 package services;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the online game services the app signs in to.
  */
-public class ServiceController {
-
-    public ServiceController() {
-    }
+public interface ServiceController {
 }

@@ -5,7 +5,12 @@ package skins;
  */
 public class SkinLoader {
 
-    /** GameComponent's type of a binding that another factory makes. */
-    public static interface Options {
+    /** One of GameComponent's bindings, made by its factory. */
+    public static class Options {
+        public logging.Logger logger;
+    
+        public Options(logging.Logger logger) {
+            this.logger = logger;
+        }
     }
 }

@@ -1,12 +1,11 @@
 package sound;
 
-import app.menu.FontLoader;
 import com.badlogic.gdx.Preferences;
 
 /**
  * Whether the game's sounds are muted, kept in the preferences under "mute".
  */
-public final class SoundSettings implements FontLoader {
+public final class SoundSettings implements app.billing.ScaleProvider, platform.PlatformHelper {
     public final Preferences preferences;
     public boolean muted;
 

@@ -3,6 +3,7 @@ package stage;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ExecutorServiceFactory implements ue.a_2 {
     public final Object module0;
     public final int kind;
@@ -16,7 +17,11 @@ public final class ExecutorServiceFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new java.util.concurrent.ExecutorService();
+                return java.util.concurrent.Executors.newSingleThreadExecutor(task -> {
+                    Thread thread = new Thread(task, "worker");
+                    thread.setDaemon(true);
+                    return thread;
+                });
             case 1:
                 return new platform.AppVersion();
             default:

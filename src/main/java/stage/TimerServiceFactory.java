@@ -3,6 +3,7 @@ package stage;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class TimerServiceFactory implements ue.a_2 {
     public final Object module0;
     public final ue.a_2 provider0;
@@ -18,15 +19,15 @@ public final class TimerServiceFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new timer.TimerService();
+                return new app.time.Timer();
             case 1:
                 return new text.TextFormatter();
             case 2:
                 return new store.StoreStyle();
             case 3:
-                return new ui.DifficultyDialog();
+                return provider0.get();
             case 4:
-                return new ui.Navigator();
+                return provider0.get();
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,10 +1,7 @@
 package storage;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the game's storage (app.game.GameConfig).
  */
-public class Storage {
-
-    public Storage() {
-    }
+public interface Storage {
 }

@@ -1,7 +1,12 @@
 package store;
 
 /**
- * GameComponent's type of a binding that another factory makes.
+ * The app's service for its store, working through a store client.
  */
-public interface StoreService {
+public class StoreService implements tracking.Tracker {
+    public final StoreClient client;
+
+    public StoreService(StoreClient client) {
+        this.client = client;
+    }
 }

@@ -3,6 +3,7 @@ package support;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class MoveAnalyzerFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final int kind;
@@ -22,7 +23,12 @@ public final class MoveAnalyzerFactory implements ue.a_2 {
             case 2:
                 return new analysis.MoveAnalyzer();
             case 3:
-                return new ui.DialogController();
+                app.menu.AvatarChooser2Factory stores = (app.menu.AvatarChooser2Factory) provider0.get();
+                java.util.Map<players.PlayerSlot, app.menu.AvatarChooser2> slots = new java.util.EnumMap<>(players.PlayerSlot.class);
+                for (players.PlayerSlot slot : players.PlayerSlot.values()) {
+                    slots.put(slot, stores.create(slot));
+                }
+                return new app.menu.AvatarSource(slots);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,7 +1,10 @@
 package timer;
 
 /**
- * GameComponent's type of a binding that another factory makes.
+ * One of GameComponent's bindings, made by its factory.
  */
-public interface TimerService {
+public class TimerService {
+
+    public TimerService() {
+    }
 }

@@ -1,7 +1,10 @@
 package touch;
 
 /**
- * GameComponent's type of a binding that another factory makes.
+ * One of GameComponent's bindings, made by its factory.
  */
-public interface CellTouch<T> {
+public class CellTouch<T> {
+
+    public CellTouch() {
+    }
 }

@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * Builds a DialogHost from its providers, a new one on each call.
+ * GameComponent's dialog host: the factory of the theme chooser, over the stores of each look.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class DialogHost_Factory implements ue.a_2 {
@@ -33,6 +33,8 @@ public final class DialogHost_Factory implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new ui.DialogHost((screens.ScreenManager) screenManagerProvider.get(), (events.EventSink) eventSinkProvider.get(), (ui.ConfirmDialog) confirmDialogProvider.get(), (ui.Navigator) navigatorProvider.get(), (platform.Platform) platformProvider.get(), (platform.Haptics) hapticsProvider.get(), (ui.ResignDialog) resignDialogProvider.get(), (ui.DrawDialog) drawDialogProvider.get(), (ui.UndoDialog) undoDialogProvider.get(), (ui.SaveDialog) saveDialogProvider.get(), (ui.GameScreen.OverlayOptions) overlayOptionsProvider.get());
+        return new app.menu.ThemeChooserFactory(screenManagerProvider, eventSinkProvider, confirmDialogProvider,
+                navigatorProvider, platformProvider, hapticsProvider, resignDialogProvider, drawDialogProvider,
+                undoDialogProvider, saveDialogProvider, overlayOptionsProvider);
     }
 }

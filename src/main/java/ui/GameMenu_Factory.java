@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * Builds a GameMenu from its providers, a new one on each call.
+ * GameComponent's game menu: the factory of the play screen's main panel, from these bindings.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GameMenu_Factory implements ue.a_2 {
@@ -39,6 +39,12 @@ public final class GameMenu_Factory implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new ui.GameMenu((logging.Logger) loggerProvider.get(), (prefs.Preferences) preferencesProvider.get(), (storage.ScreenSettings) screenSettingsProvider.get(), (screens.ScreenManager) screenManagerProvider.get(), (com.rensalix.serializable.tile.Dimension) dimensionProvider.get(), (platform.PlatformServices) platformServicesProvider.get(), (events.EventSink) eventSinkProvider.get(), (render.Sprites.Options) spriteOptionsProvider.get(), (ui.MenuLayout) menuLayoutProvider.get(), (ui.ButtonBar.Builder) buttonBarBuilderProvider.get(), (ui.PanelStyle) panelStyleProvider.get(), (ui.SoundToggle) soundToggleProvider.get(), (platform.ActivityRecreator) activityRecreatorProvider.get(), (platform.Platform) platformProvider.get());
+        return new panels.GamePanelFactory(loggerProvider, () -> new resources.UiConfig(120f), screenSettingsProvider,
+                screenManagerProvider, dimensionProvider, platform.DeviceInfo_Factory.InstanceHolder.INSTANCE,
+                eventSinkProvider, boardview.GridBoardStage.Style::new, menuLayoutProvider,
+                () -> new panels.GamePanel.Options(true), panels.PlayerBadges::new,
+                () -> new panels.HeaderFactory((events.EventBus) eventSinkProvider.get(), new panels.PlayerBadges(),
+                        (widgets.WidgetFactory) screenManagerProvider.get()),
+                platform.RatingPrompt::new, soundToggleProvider);
     }
 }

@@ -17,7 +17,10 @@ public class GameScreen {
     public static interface HeaderOptions {
     }
 
-    /** GameComponent's type of a binding that another factory makes. */
-    public static interface OverlayOptions {
+    /** One of GameComponent's bindings, made by its factory. */
+    public static class OverlayOptions {
+    
+        public OverlayOptions() {
+        }
     }
 }

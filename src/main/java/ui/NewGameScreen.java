@@ -1,7 +1,10 @@
 package ui;
 
 /**
- * GameComponent's type of a binding that another factory makes.
+ * One of GameComponent's bindings, made by its factory.
  */
-public interface NewGameScreen {
+public class NewGameScreen {
+
+    public NewGameScreen() {
+    }
 }

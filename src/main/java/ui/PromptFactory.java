@@ -3,6 +3,7 @@ package ui;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class PromptFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -26,9 +27,9 @@ public final class PromptFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new ui.ResignPrompt();
+                return new app.menu.PieceSetChooserFactory(provider0, provider1, provider2, provider3, provider4, provider5);
             case 1:
-                return new ui.DrawPrompt();
+                return new app.menu.BoardChooserFactory(provider0, provider1, provider2, provider3, provider4, provider5);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * Builds a SavesScreen from its providers, a new one on each call.
+ * GameComponent's saves screen: the factory of the save and load panel.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class SavesScreen_Factory implements ue.a_2 {
@@ -27,6 +27,7 @@ public final class SavesScreen_Factory implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new ui.SavesScreen((saves.SaveManager) saveManagerProvider.get(), (screens.ScreenManager) screenManagerProvider.get(), (text.Strings) stringsProvider.get(), (logging.Logger) loggerProvider.get(), (ref.Ref) clipboardRefProvider.get(), (prefs.Preferences) preferencesProvider.get(), (media.MediaLoader) mediaLoaderProvider.get(), (editor.PositionImporter) positionImporterProvider.get());
+        return new app.menu.SaveLoadMenuFactory(saveManagerProvider, screenManagerProvider, stringsProvider, loggerProvider,
+                clipboardRefProvider, preferencesProvider, mediaLoaderProvider, positionImporterProvider);
     }
 }

@@ -1,12 +1,13 @@
 package ui;
 
 /**
- * Makes a new StatusBar on each call.
+ * GameComponent's status bar: whether the board can be zoomed.
  */
 public final class StatusBar_Factory implements ue.a_2 {
     @Override
     public Object get() {
-        return new ui.StatusBar();
+        // The board can be zoomed with two fingers.
+        return new app.menu.ToggleSetting(true);
     }
 
     /** The one instance. */

@@ -17,7 +17,7 @@ import ui.Notifier;
 /**
  * Shows dialogs and short messages over the play screen.
  */
-public final class DialogPresenter implements SessionState, Notifier {
+public class DialogPresenter implements SessionState, Notifier {
     public final Holder<Navigator> navigator;
     public final WidgetFactory widgets;
     public final Localizer texts;

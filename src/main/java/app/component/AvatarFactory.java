@@ -2,7 +2,7 @@ package app.component;
 
 import java.util.Objects;
 
-import app.menu.AvatarOptions;
+import app.component.AvatarOptions;
 import board.BoardStyle;
 import collect.Lists;
 import edition.EditionModule;
@@ -13,7 +13,7 @@ import landazo.ModuleSupplier;
 import landazo.RulesModule;
 import landazo.SupplierModule;
 import provider.Provider;
-import rules.Edition;
+import app.game.Edition;
 import signal.Signal;
 import ui.Theme;
 import ui.ThemeModule;

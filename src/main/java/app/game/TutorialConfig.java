@@ -9,21 +9,26 @@ import com.badlogic.gdx.graphics.Color;
  * The tutorial of the game: whether it exists and opens on the first start, its pages (image
  * files) on a background colour, the product it offers while not bought and a page to open.
  */
-public final class TutorialConfig implements GameScreens {
-    public final boolean enabled;
+public class TutorialConfig extends board.screen.RewardFlag implements GameScreens {
+    /** The pages of this game's tutorial, the colour behind them and the product they offer. */
+    public static final List<String> PAGES = java.util.Arrays.asList("tutorial1.png", "tutorial2.png",
+            "tutorial3.png");
+    public static final Color BACKGROUND = Color.BLACK;
+    public static final String PURCHASE_ID = "premium";
+
     public final boolean showOnStart;
     public final List<String> pages;
     public final Color background;
     public final String purchaseId;
     public final String url;
 
-    public TutorialConfig(boolean enabled, boolean showOnStart, List<String> pages, Color background,
-                          String purchaseId, String url) {
-        this.enabled = enabled;
+    /** This game's tutorial, offered or not, under the menu text labelId. */
+    protected TutorialConfig(boolean enabled, int labelId, boolean showOnStart) {
+        super(enabled, labelId);
         this.showOnStart = showOnStart;
-        this.pages = pages;
-        this.background = background;
-        this.purchaseId = purchaseId;
-        this.url = url;
+        this.pages = PAGES;
+        this.background = BACKGROUND;
+        this.purchaseId = PURCHASE_ID;
+        this.url = null;
     }
 }

@@ -1,6 +1,6 @@
 package app.menu;
 
-public final class Bounds {
+public final class Bounds implements panels.PanelTheme {
 	public final int value;
 	public final int limit;
 

@@ -17,13 +17,13 @@ public final class ChooserFactory {
 
     public final Provider<WidgetFactory> context;
     public final Provider<EventBus<Event>> resources;
-    public final Provider<BoardPieceSetScreen> themes;
+    public final Provider<AvatarSource> themes;
     public final Provider<PurchaseController> settings;
     public final Provider<Billing> audio;
     public final Provider<DeviceInfo> input;
 
     public ChooserFactory(
-        Provider<WidgetFactory> context, Provider<EventBus<Event>> resources, Provider<BoardPieceSetScreen> themes, Provider<PurchaseController> settings, Provider<Billing> audio, Provider<DeviceInfo> input) {
+        Provider<WidgetFactory> context, Provider<EventBus<Event>> resources, Provider<AvatarSource> themes, Provider<PurchaseController> settings, Provider<Billing> audio, Provider<DeviceInfo> input) {
                 this.context = checkNotNull(context, 1);
                 this.resources = checkNotNull(resources, 2);
                 this.themes = checkNotNull(themes, 3);
@@ -43,9 +43,9 @@ public final class ChooserFactory {
             return reference;
         }
 
-    /** Makes a PieceSetChooser for the navigator, laid out for the size. */
-    public PieceSetChooser create(Navigator navigator, Dimensions dimensions) {
-        return new PieceSetChooser(
+    /** Makes an AvatarChooser for the navigator, laid out for the size. */
+    public AvatarChooser create(Navigator navigator, Dimensions dimensions) {
+        return new AvatarChooser(
             checkNotNull(context.get(), 1),
             checkNotNull(resources.get(), 2),
             checkNotNull(themes.get(), 3),

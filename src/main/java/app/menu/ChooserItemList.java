@@ -36,4 +36,11 @@ public class ChooserItemList {
       return price;
     }
   }
+
+  /** An item of the list as the game's providers name it. */
+  public static final class Item extends ChooserItem {
+    public Item(String name, int price) {
+      super(name, price);
+    }
+  }
 }

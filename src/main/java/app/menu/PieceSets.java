@@ -3,10 +3,12 @@ package app.menu;
 import java.util.List;
 
 /**
- * The piece sets to choose from, under a title.
+ * The piece sets to choose from, each named by the suffix of its image files, and the set used
+ * until the player picks one.
  */
-public final class PieceSets {
+public class PieceSets {
     public final List<PieceSet> items;
+    /** The suffix of the set used until the player picks one. */
     public final String title;
 
     public PieceSets(List<PieceSet> items, String title) {
@@ -14,15 +16,15 @@ public final class PieceSets {
         this.title = title;
     }
 
-    /** A piece set: its number, the image that shows it and its price. */
+    /** A piece set: the suffix of its image files, which also names it, and its price. */
     public static final class PieceSet implements Choice {
-        public final int id;
+        public final String id;
         public final String label;
         public final int price;
 
-        public PieceSet(int id, String label, int price) {
+        public PieceSet(String id, int price) {
             this.id = id;
-            this.label = label;
+            this.label = id;
             this.price = price;
         }
 

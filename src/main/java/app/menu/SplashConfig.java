@@ -7,7 +7,7 @@ import com.badlogic.gdx.graphics.Color;
  * The splash screen: whether it is shown, its logo image on a background colour, and for how
  * many seconds.
  */
-public final class SplashConfig implements GameConfig {
+public final class SplashConfig implements FontLoader, GameConfig {
     public final boolean enabled;
     public final String imagePath;
     public final Color background;

@@ -1,11 +1,10 @@
 package app.menu;
 
-import app.theme.ColorTheme;
 import app.platform.Platform;
 /**
  * A setting that is on or off.
  */
-public final class ToggleSetting implements Platform, ColorTheme, AudioPlayer, app.boardtheme.BoardTheme {
+public final class ToggleSetting implements board.screen.TutorialState, app.messaging.MessageBus, storage.Storage, Platform, AudioPlayer {
     private volatile boolean enabled;
 
     public ToggleSetting(boolean enabled) {

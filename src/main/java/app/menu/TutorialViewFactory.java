@@ -1,6 +1,5 @@
 package app.menu;
 
-import board.screen.TutorialState;
 import app.game.TutorialConfig;
 import geometry.Dimensions;
 import navigation.Navigator;
@@ -12,7 +11,7 @@ import com.badlogic.gdx.assets.AssetManager;
 
 import java.util.Locale;
 
-public final class TutorialViewFactory implements TutorialState {
+public final class TutorialViewFactory implements SessionState {
 
 	public final Provider<LoggerFactory> loggerFactory;
 	public final Provider<AssetManager> assets;

@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * Gives the board size that the play screen shows.
+ * The play screen's name for what the board shows of the current game (game.GameDirector).
  */
-public interface BoardRenderer<C, D> extends ue.a_2<D> {
+public interface BoardRenderer<C, D> {
 }

@@ -1,9 +1,7 @@
 package app.state;
 
-import placement.PiecePlacement;
-
 /**
- * Gives what the board shows now.
+ * The play screen's name for the size of the board being played (a supplier of it).
  */
-public interface BoardState<T, C, D> extends ue.a_2<PiecePlacement<T, C, D>> {
+public interface BoardState<T, C, D> {
 }

@@ -1,11 +1,12 @@
 package board.screen;
 
 import ads.PremiumStatus;
+import placement.PiecePlacement;
 import app.game.Edition;
 import app.game.TutorialConfig;
 import app.game.di.FenFormat;
 import app.game.di.GameModule;
-import app.menu.AvatarChooserFactory;
+import app.menu.PieceSetChooserFactory;
 import app.menu.OnePlayerSetupFactory;
 import app.menu.ScreenFactory2;
 import app.menu.SplashConfig;
@@ -124,7 +125,7 @@ public class GameComponents<
      * Each dependency is a public final field set once by the constructor. Final fixes only the
      * reference; it does not stop the referenced objects from changing.
      */
-    public final SplashConfig assetsPanelConfig;
+    public final GameConfig gameConfig;
 
     public final GameMode playMode;
 
@@ -166,21 +167,21 @@ public class GameComponents<
 
     public final CurrentGame loadedGame;
 
-    public final BoardState<TYPE, COORD, DIM> piecesProvider;
+    public final ue.a_2<DIM> dimensionType;
 
     public final ToggleSetting zoomSetting;
 
-    public final RatingPrompt pendingPrompt;
+    public final TutorialViewFactory tutorialPanelFactory;
 
     public final EventBus<GameEvent> events;
 
     public final EventBus<GameEvent> inputEvents;
 
-    public final ToggleSetting boardLock;
+    public final RatingPrompt pendingPrompt;
 
     public final MenuFactory leaderboardPanelFactory;
 
-    public final ChooserFactory pieceSetChooserFactory;
+    public final ChooserFactory avatarChooserFactory;
 
     public final LoadingFactory assetsPanelFactory;
 
@@ -196,7 +197,7 @@ public class GameComponents<
 
     public final OnePlayerSetupFactory onePlayerSetupFactory;
 
-    public final TutorialViewFactory tutorialPanelFactory;
+    public final ToggleSetting boardLock;
 
     public final ScreenFactory twoPlayerSetupFactory;
 
@@ -204,7 +205,7 @@ public class GameComponents<
 
     public final GameServices gameServices;
 
-    public final SoundSettings soundSettings;
+    public final SplashConfig assetsPanelConfig;
 
     public final Timer timer;
 
@@ -224,7 +225,7 @@ public class GameComponents<
 
     public final Flags flags;
 
-    public final BoardRenderer<COORD, DIM> dimensionType;
+    public final ue.a_2<PiecePlacement<TYPE, COORD, DIM>> piecesProvider;
 
     /**
      * The set is stored by reference and not copied. Changes made through this field and through
@@ -242,13 +243,13 @@ public class GameComponents<
 
     public final BoardChooserFactory boardChooserFactory;
 
-    public final AvatarChooserFactory avatarChooserFactory;
+    public final PieceSetChooserFactory pieceSetChooserFactory;
 
     public final SoundSetChooserFactory soundSetChooserFactory;
 
     public final ScreenFactory2 profilePanelFactory;
 
-    public final ToggleSetting undoUnlimited;
+    public final BoardTheme boardTheme;
 
     public final Store inputMapper;
 
@@ -256,15 +257,15 @@ public class GameComponents<
 
     public final SizeProvider sizeProvider;
 
-    public final ScaleProvider scaleProvider;
+    public final SoundSettings soundSettings;
 
     public final SafeRunner safeRunner;
 
     public final ShopController shopController;
 
-    public final PremiumStatus premium;
+    public final ToggleSetting undoUnlimited;
 
-    public final Billing orientationProvider;
+    public final Billing premium;
 
     public final Edition license;
 
@@ -347,7 +348,7 @@ public class GameComponents<
         // rejected here. Each final field must be assigned exactly once, so a new field without an
         // assignment below will not compile. The assignments do not depend on one another, so
         // their order carries no meaning.
-        this.assetsPanelConfig = (SplashConfig) gameConfig;
+        this.gameConfig = gameConfig;
         this.playMode = (GameMode) resources;
         this.boardEditorConfig = (GameModule.Flags) preferences;
         this.notationFormat = (FenFormat) storage;
@@ -366,14 +367,14 @@ public class GameComponents<
         this.gameOverState = (CurrentGame) turnHandler;
         this.undoController = (UndoController<TYPE, COORD, DIM, MOVE>) undoManager;
         this.loadedGame = (CurrentGame) eventSink;
-        this.piecesProvider = boardState;
+        this.dimensionType = (ue.a_2) boardState;
         this.zoomSetting = (ToggleSetting) audioPlayer;
-        this.pendingPrompt = (RatingPrompt) boardRules;
+        this.dialogPresenter = (DialogPresenter) boardRules;
         this.events = (EventBus) dataStore;
         this.inputEvents = (EventBus) userStore;
-        this.boardLock = (ToggleSetting) colorTheme;
+        this.pendingPrompt = (RatingPrompt) colorTheme;
         this.leaderboardPanelFactory = animator;
-        this.pieceSetChooserFactory = screenManager;
+        this.avatarChooserFactory = screenManager;
         this.assetsPanelFactory = soundManager;
         this.gamePanelFactory = (GamePanelFactory) menuBuilder;
         this.menuPanelFactory = stageHolder;
@@ -381,11 +382,11 @@ public class GameComponents<
         this.boardLayoutFactory = (BoardLayout.Factory) moveRecorder;
         this.overviewPanelFactory = positionCache;
         this.onePlayerSetupFactory = (OnePlayerSetupFactory) scoreKeeper;
-        this.tutorialPanelFactory = (TutorialViewFactory) tutorialState;
+        this.boardLock = (ToggleSetting) tutorialState;
         this.twoPlayerSetupFactory = hintProvider;
         this.saveLoadPanelFactory = modeSelector;
         this.gameServices = (GameServices) adsProvider;
-        this.soundSettings = (SoundSettings) fontLoader;
+        this.assetsPanelConfig = (SplashConfig) fontLoader;
         this.timer = (Timer) localeProvider;
         this.loggerFactory = (LoggerFactory) analytics;
         this.assetManager = assetManager;
@@ -395,25 +396,25 @@ public class GameComponents<
         this.mainGroupSize = pieceTextures;
         this.tutorialConfig = (TutorialConfig) gameScreens;
         this.flags = (Flags) pieceEffects;
-        this.dimensionType = boardRenderer;
+        this.piecesProvider = (ue.a_2) boardRenderer;
         this.keyHooks = (Set) selectedTiles;
         this.settingsPanelFactory = moveHistory;
-        this.dialogPresenter = (DialogPresenter) sessionState;
+        this.tutorialPanelFactory = (TutorialViewFactory) sessionState;
         this.infoPanelFactory = dialogFactory;
         this.themeChooserFactory = buttonFactory;
         this.boardChooserFactory = colorPalette;
-        this.avatarChooserFactory = (AvatarChooserFactory) layoutHelper;
+        this.pieceSetChooserFactory = (PieceSetChooserFactory) layoutHelper;
         this.soundSetChooserFactory = fontCache;
         this.profilePanelFactory = (ScreenFactory2) viewport;
-        this.undoUnlimited = (ToggleSetting) boardTheme;
+        this.boardTheme = boardTheme;
         this.inputMapper = inputMapper;
         this.texts = (Localizer) tileRenderer;
         this.sizeProvider = sizeProvider;
-        this.scaleProvider = scaleProvider;
+        this.soundSettings = (SoundSettings) scaleProvider;
         this.safeRunner = (SafeRunner) cameraController;
         this.shopController = stageFactory;
-        this.premium = (PremiumStatus) messageBus;
-        this.orientationProvider = orientationProvider;
+        this.undoUnlimited = (ToggleSetting) messageBus;
+        this.premium = orientationProvider;
         this.license = (Edition) fileResolver;
     }
 }

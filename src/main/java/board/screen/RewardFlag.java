@@ -1,9 +1,10 @@
 package board.screen;
 
 /**
- * Whether the menu offers rewards, and the number of the text its item shows.
+ * Whether the menu offers the tutorial as its reward item, and the number of the text that item
+ * shows.
  */
-public final class RewardFlag {
+public class RewardFlag {
     public final boolean enabled;
     public final int labelId;
 

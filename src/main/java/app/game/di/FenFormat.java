@@ -6,13 +6,13 @@ import java.util.function.Supplier;
  * The text notation of positions: its format (1 none, 2 FEN, else SFEN) and the current
  * position written in it.
  */
-public final class FenFormat implements Storage {
+public final class FenFormat implements editor.PositionImporter, gameplay.GameController, Storage {
     private final int format;
-    private final Supplier<String> notation;
+    /** Writes the current position; the match sets it once it exists. */
+    public Supplier<String> notation = () -> "";
 
-    public FenFormat(int format, Supplier<String> notation) {
+    public FenFormat(int format) {
         this.format = format;
-        this.notation = notation;
     }
 
     public int format() {

@@ -56,6 +56,6 @@ public final class GameFactory implements Provider {
     public Object get() {
         // Every call creates a new GameModel. The arguments are positional and follow the field
         // order, which must match GameModel's constructor parameters.
-        return new GameModel(this.resourceProvider, this.storageProvider, this.repositoryProvider, this.dimensionProvider, this.playerProvider, this.boardProvider, this.themeProvider, this.soundProvider, this.sessionProvider, this.clockProvider, this.viewProvider);
+        return new editor.BoardPanelFactory((app.inject.Provider) this.resourceProvider, (app.inject.Provider) this.storageProvider, (app.inject.Provider) this.repositoryProvider, (app.inject.Provider) this.dimensionProvider, (app.inject.Provider) this.playerProvider, (app.inject.Provider) this.boardProvider, (app.inject.Provider) this.themeProvider, (app.inject.Provider) this.soundProvider, (app.inject.Provider) this.sessionProvider, (app.inject.Provider) this.clockProvider, (app.inject.Provider) this.viewProvider);
     }
 }

@@ -1,5 +1,7 @@
 package app.game.di;
 
+import app.landazo.di.PieceSelectionModel;
+
 /**
  * What the game offers beyond playing.
  */
@@ -8,11 +10,18 @@ public final class GameModule {
     }
 
     /** Feature switches of the game. */
-    public static final class Flags implements PreferenceManager.Preferences {
+    public static class Flags implements PreferenceManager.Preferences {
         public final boolean boardEditorEnabled;
+        /** The position the board editor works on; null when none is given. */
+        public final PieceSelectionModel selectionModel;
 
         public Flags(boolean boardEditorEnabled) {
+            this(boardEditorEnabled, null);
+        }
+
+        public Flags(boolean boardEditorEnabled, PieceSelectionModel selectionModel) {
             this.boardEditorEnabled = boardEditorEnabled;
+            this.selectionModel = selectionModel;
         }
     }
 }

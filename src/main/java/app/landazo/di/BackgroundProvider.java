@@ -17,6 +17,6 @@ public final class BackgroundProvider implements Provider {
       // The module is only checked for null. The background is always chosen by this fixed asset
       // name.
       Objects.requireNonNull(this.module);
-      return new BoardSoundMenu.Config("background_angkor");
+      return new BoardSoundMenu.SoundItemRef("background_angkor");
    }
 }

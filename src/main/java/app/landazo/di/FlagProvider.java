@@ -16,6 +16,6 @@ public final class FlagProvider implements Provider {
     public Object get() {
         // The menu config always has its flag set to false. The module only has to be non-null.
         Objects.requireNonNull(this.module);
-        return new MainMenuScreen.Config(false);
+        return new MainMenuScreen.ExtraFlag(false);
     }
 }

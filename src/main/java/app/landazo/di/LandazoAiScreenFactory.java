@@ -12,14 +12,14 @@ import app.data.DataEntry;
 import app.data.DataStore;
 import app.game.core.AbstractAiScreenFactory;
 import app.input.BoardGestureHandler;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.movegen.MoveValidator;
-import app.navigation.Navigator;
-import app.pieces.PieceSet;
+import navigation.Navigator;
+import pieces.PieceSet;
 import app.rules.MoveApplier;
 import app.rules.PositionRules;
-import app.landazo.di.Holder;
-import app.widgets.WidgetFactory;
+import holder.Holder;
+import widgets.WidgetFactory;
 
 /**
  * Adds no behaviour. It only fixes the Landazo type arguments, with LandazoMoveRecord as the record

@@ -11,14 +11,14 @@ import app.controls.Controller;
 import app.data.DataEntry;
 import app.data.DataStore;
 import app.input.BoardGestureHandler;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.movegen.MoveValidator;
-import app.navigation.Navigator;
-import app.pieces.PieceSet;
+import navigation.Navigator;
+import pieces.PieceSet;
 import app.rules.MoveApplier;
 import app.rules.PositionRules;
-import app.landazo.di.Holder;
-import app.widgets.WidgetFactory;
+import holder.Holder;
+import widgets.WidgetFactory;
 
 /**
  * Each get() builds a new LandazoAiScreenFactory and asks all twelve dependencies for fresh values.

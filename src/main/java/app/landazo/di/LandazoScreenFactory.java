@@ -10,10 +10,10 @@ import app.board.BoardModel;
 import app.controls.Controller;
 import app.data.DataEntry;
 import app.data.DataStore;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.movegen.MoveGenerator;
 import app.screens.ScreenManager;
-import app.landazo.di.Holder;
+import holder.Holder;
 
 /**
  * Each get() builds a new LandazoScreenProvider and asks every dependency for a value in

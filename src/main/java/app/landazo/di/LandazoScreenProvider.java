@@ -11,10 +11,10 @@ import app.controls.Controller;
 import app.data.DataEntry;
 import app.data.DataStore;
 import app.game.core.AbstractScreenProvider;
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.movegen.MoveGenerator;
 import app.screens.ScreenManager;
-import app.landazo.di.Holder;
+import holder.Holder;
 
 /**
  * Adds no behaviour. It only fixes the Landazo piece and move types for the shared screen provider.

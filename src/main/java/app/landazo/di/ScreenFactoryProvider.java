@@ -5,7 +5,7 @@ import com.rensalix.serializable.landazo.models.LandazoPieceType;
 
 import java.util.Objects;
 
-import app.logging.LoggerFactory;
+import logging.LoggerFactory;
 import app.pieces.PieceStyle;
 import app.pieces.PieceTextures;
 

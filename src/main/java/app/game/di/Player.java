@@ -1,0 +1,7 @@
+package app.game.di;
+
+/**
+ * What the board editor works with.
+ */
+public interface Player {
+}

@@ -1,0 +1,9 @@
+package app.landazo.di;
+
+/**
+ * How the piece textures are laid out on the board.
+ */
+public enum BoardLayout {
+    /** The layout the game uses. */
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package app.rules;
+
+/**
+ * Plays moves M with pieces T in the current game.
+ */
+public interface MoveApplier<T, M> {
+}

@@ -1,0 +1,16 @@
+package app.tasks;
+
+import android.app.Activity;
+
+import mode.ModeSelector;
+
+/**
+ * Holds the app's activity; the component hands it on as the ModeSelector.
+ */
+public final class ActivityHolder implements ModeSelector {
+    public final Activity activity;
+
+    public ActivityHolder(Activity activity) {
+        this.activity = activity;
+    }
+}

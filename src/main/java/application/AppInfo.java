@@ -1,0 +1,7 @@
+package application;
+
+/**
+ * Facts about the running application, as the game providers hand them on.
+ */
+public interface AppInfo {
+}

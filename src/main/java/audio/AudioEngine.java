@@ -1,0 +1,7 @@
+package audio;
+
+/**
+ * Plays the game's sounds; made by an {@link AudioEngineFactory}.
+ */
+public interface AudioEngine {
+}

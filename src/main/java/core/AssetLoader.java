@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Loads the game's assets, as the resource providers hand it on.
+ */
+public interface AssetLoader {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The resources a game loads, as the module providers hand them on.
+ */
+public interface GameResources {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * A game session in progress, as the game providers hand it on.
+ */
+public interface GameSession {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The settings a game runs with, as the settings providers hand them on.
+ */
+public interface Settings {
+}

@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * Where games are stored, as the storage providers hand it on.
+ */
+public interface GameDatabase {
+}

@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * An entry a Repository holds: an event of the game.
+ */
+public interface RepositoryEntity {
+}

@@ -1,0 +1,7 @@
+package db;
+
+/**
+ * A game saved to storage, as a game screen's {@link Dao} stores it.
+ */
+public interface SavedGame {
+}

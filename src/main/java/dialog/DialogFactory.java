@@ -1,0 +1,7 @@
+package dialog;
+
+/**
+ * Makes the dialogs a game screen opens, one of its dependencies.
+ */
+public interface DialogFactory {
+}

@@ -1,0 +1,7 @@
+package display;
+
+/**
+ * Access to the device's display, handed on by ConfigFactory.
+ */
+public interface DisplayService {
+}

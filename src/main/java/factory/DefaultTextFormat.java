@@ -1,0 +1,11 @@
+package factory;
+
+/**
+ * The text format used for every language without a format of its own; one shared instance.
+ */
+public final class DefaultTextFormat {
+    public static final DefaultTextFormat INSTANCE = new DefaultTextFormat();
+
+    private DefaultTextFormat() {
+    }
+}

@@ -1,0 +1,7 @@
+package icon;
+
+/**
+ * Supplies the app's icons; ColorFactory hands it on unchanged.
+ */
+public interface IconProvider {
+}

@@ -1,0 +1,7 @@
+package match;
+
+/**
+ * Runs matches against other players; ProviderFactory hands it on unchanged.
+ */
+public interface MatchService {
+}

@@ -1,0 +1,7 @@
+package navigation;
+
+/**
+ * The model behind the game's menus, as the menu providers hand it on.
+ */
+public interface MenuModel {
+}

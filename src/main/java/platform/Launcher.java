@@ -1,0 +1,8 @@
+package platform;
+
+/**
+ * Launches something outside the game, such as the full app from the instant app.
+ */
+public interface Launcher {
+    void launch();
+}

@@ -1,0 +1,7 @@
+package platform;
+
+/**
+ * The bridge from the game to the platform's activity; ActivityFactory hands it on unchanged.
+ */
+public interface PlatformBridge {
+}

@@ -1,0 +1,7 @@
+package platform;
+
+/**
+ * Platform helpers such as screen insets; ConfigFactory hands it on unchanged.
+ */
+public interface PlatformHelper {
+}

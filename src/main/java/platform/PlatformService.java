@@ -1,0 +1,7 @@
+package platform;
+
+/**
+ * A service of the platform, such as its system bars; ActivityFactory hands it on unchanged.
+ */
+public interface PlatformService {
+}

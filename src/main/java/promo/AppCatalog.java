@@ -1,0 +1,29 @@
+package promo;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import store.Store;
+
+/**
+ * The apps promoted in each store. It keeps an unmodifiable copy of the map it is given.
+ */
+public final class AppCatalog {
+    public final Map<Store, List<PromotedApp>> appsByStore;
+
+    public AppCatalog(Map<Store, List<PromotedApp>> appsByStore) {
+        this.appsByStore = Collections.unmodifiableMap(new LinkedHashMap<>(appsByStore));
+    }
+
+    /** A catalog of the given apps, in that order, all in one store. */
+    public static AppCatalog of(Store store, PromotedApp... apps) {
+        return new AppCatalog(Map.of(store, List.of(apps)));
+    }
+
+    /** The apps promoted in store, in catalog order; empty when it has none. */
+    public List<PromotedApp> appsFor(Store store) {
+        return appsByStore.getOrDefault(store, List.of());
+    }
+}

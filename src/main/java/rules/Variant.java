@@ -1,0 +1,8 @@
+package rules;
+
+/**
+ * The game variant this app plays.
+ */
+public enum Variant {
+    OUK
+}

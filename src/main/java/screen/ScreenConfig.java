@@ -1,0 +1,7 @@
+package screen;
+
+/**
+ * How a game screen is configured, one of its dependencies.
+ */
+public interface ScreenConfig {
+}

@@ -1,0 +1,11 @@
+package screen;
+
+import geometry.Dimensions;
+
+/**
+ * Makes a screen laid out in the given dimensions.
+ */
+public interface ScreenCreator {
+
+    Screen create(Dimensions viewDimensions);
+}

@@ -1,0 +1,7 @@
+package screen;
+
+/**
+ * Makes screens; ProviderFactory hands it on unchanged.
+ */
+public interface ScreenFactory {
+}

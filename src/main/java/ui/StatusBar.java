@@ -1,0 +1,10 @@
+package ui;
+
+/**
+ * One of GameComponent's bindings, made by its factory.
+ */
+public class StatusBar {
+
+    public StatusBar() {
+    }
+}

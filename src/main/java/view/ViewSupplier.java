@@ -1,0 +1,7 @@
+package view;
+
+/**
+ * Supplies the views a screen shows, as the resource providers hand it on.
+ */
+public interface ViewSupplier {
+}

@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * Makes the widgets of the screens.
+ */
+public interface WidgetFactory {
+}
