@@ -16,4 +16,9 @@ public final class PremiumStatus implements MessageBus {
     public boolean isPurchased() {
         return billing.isPurchased();
     }
+
+    /** True while premium is owned, which turns full-screen ads off. */
+    public boolean isActive() {
+        return isPurchased();
+    }
 }

@@ -11,12 +11,13 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.n_2;
 
 import app.component.GameComponent;
+import component.DaggerGameComponent;
 
 import background.BackgroundTask;
 
 import com.rensalix.AndroidLauncher;
 
-import events.EventChannel;
+import event.EventChannel;
 import events.GameEvent;
 
 import java.util.concurrent.Executor;
@@ -29,10 +30,10 @@ import logging.DefaultLogger;
  * Removes the banner adview from the layout, or sets up ads and adds the banner adview to it.
  */
 public final class BannerAdTask implements Runnable {
-	public final AndroidLauncher.AndroidLauncherSession launcher;
+	public final AndroidLauncher.LauncherContext launcher;
 	public final int kind;
 
-	public BannerAdTask(AndroidLauncher.AndroidLauncherSession launcher, int kind) {
+	public BannerAdTask(AndroidLauncher.LauncherContext launcher, int kind) {
 		this.kind = kind;
 		this.launcher = launcher;
 	}
@@ -51,33 +52,33 @@ public final class BannerAdTask implements Runnable {
 			container.removeView(ads.overlayView);
 			break;
 		default:
-			AdConfig adConfig = ((GameComponent) this.launcher.component).adConfigProvider.get();
-			AdRestrictions restrictions = ((GameComponent) this.launcher.component).adRestrictionsProvider.get();
+			AdConfig adConfig = ((DaggerGameComponent) this.launcher.component).adConfigProvider.get();
+			AdRestrictions restrictions = ((DaggerGameComponent) this.launcher.component).adRestrictionsProvider.get();
 			// Ads are possible only when the config enables them and no restriction applies.
 			boolean canShowAds = adConfig.adsEnabled && !restrictions.isRestricted();
-			((GameComponent) this.launcher.component).preferencesProvider.get().getBoolean("exit_ads_enabled", false);
-			EventChannel<GameEvent> gameState = ((GameComponent) this.launcher.component).getBoardRepository();
-			Executor executor = ((GameComponent) this.launcher.component).executorProvider.get();
+			((DaggerGameComponent) this.launcher.component).preferencesProvider.get().getBoolean("exit_ads_enabled", false);
+			EventChannel<GameEvent> gameState = ((DaggerGameComponent) this.launcher.component).getBoardRepository();
+			Executor executor = ((DaggerGameComponent) this.launcher.component).executorProvider.get();
 			// The launch task, the purchase restore and the background task run only when
 			// configEnabled and adsAllowed are both false and ads are possible. The two tasks go
 			// to the executor in this order.
 			if (!this.launcher.configEnabled
 					&& canShowAds
-					&& !this.launcher.adsAllowed
+					&& !this.launcher.adsEnabled
 			) {
 				executor.execute(new LaunchTask(this.launcher, gameState, 3));
 				try {
-					((GameComponent) this.launcher.component).purchaseManagerProvider.get().purchaseRestore();
+					((DaggerGameComponent) this.launcher.component).purchaseManagerProvider.get().purchaseRestore();
 				} catch (Throwable e) {
 					// a failed restore does not stop the ad setup
 				}
 				executor.execute(new BackgroundTask(this.launcher, gameState, 4));
 			}
-			final boolean isTV = ((GameComponent) this.launcher.component).getNavigator().isTv();
+			final boolean isTV = ((DaggerGameComponent) this.launcher.component).getNavigator().isTv();
 			// The banner needs a banner controller, the banner_ads_enabled preference and a non-TV
 			// device. The preference defaults to the value derived from adConfig.
 			final boolean bannerAdsEnabled = this.launcher.banner != null
-					&& ((GameComponent) this.launcher.component).preferencesProvider.get()
+					&& ((DaggerGameComponent) this.launcher.component).preferencesProvider.get()
 					.getBoolean("banner_ads_enabled", n_2.b(adConfig.bannerAdsDefault))
 					&& !isTV;
 			Log.d("Adview", "Is TV " + isTV + " bannerAdsEnabled " + bannerAdsEnabled);
@@ -97,7 +98,7 @@ public final class BannerAdTask implements Runnable {
 				// Loading starts only after the views are in the layout.
 				if (this.launcher.banner != null) { ((AdManager) this.launcher.banner).loadBanner(); }
 			}
-			((GameComponent) this.launcher.component).activityTrackerProvider.get().activity = this.launcher.activity;
+			((DaggerGameComponent) this.launcher.component).activityTrackerProvider.get().activity = this.launcher.activity;
 			break;
 		}
 	}

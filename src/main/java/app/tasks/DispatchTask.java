@@ -56,7 +56,7 @@ public final class DispatchTask implements Runnable {
 		// cast.
 		switch(this.kind) {
 		case 0:
-			AndroidLauncher.AndroidLauncherSession session = (AndroidLauncher.AndroidLauncherSession) this.payload;
+			AndroidLauncher.LauncherContext session = (AndroidLauncher.LauncherContext) this.payload;
 			// A null session throws NullPointerException here. A RuntimeException from
 			// showPromoDialog is swallowed.
 			Objects.requireNonNull(session);
@@ -114,17 +114,17 @@ public final class DispatchTask implements Runnable {
 		case 7:
 			MainMenuScreen mainMenu = (MainMenuScreen) payload;
 			// ONE_PLAYER starts single player. Every other mode starts multiplayer.
-			if (mainMenu.mode == PlayerMode.ONE_PLAYER) {
-				mainMenu.game.startSinglePlayer();
+			if (mainMenu.mode == GameMode.ONE_PLAYER) {
+				mainMenu.game.showOnePlayerMenu();
 			} else {
-				mainMenu.game.startMultiplayer();
+				mainMenu.game.showSetupPanel();
 			}
 			break;
 		case 8:
 			((PurchaseController) this.payload).dismiss();
 			break;
 		case 9:
-			Runnable task = ((ProfileScreen)this.payload).gameSettings.callback;
+			Runnable task = ((ProfileScreen)this.payload).gameSettings.action;
 			if (task != null) { task.run(); }
 			break;
 		case 10:

@@ -18,10 +18,10 @@ import random.Chance;
  * Handles a request to show a fullscreen ad, or schedules the banner setup on the UI thread.
  */
 public final class FullscreenAdTask implements Runnable {
-	public final AndroidLauncher.AndroidLauncherSession launcher;
+	public final AndroidLauncher.LauncherContext launcher;
 	public final int kind;
 
-	public FullscreenAdTask(AndroidLauncher.AndroidLauncherSession launcher, int kind) {
+	public FullscreenAdTask(AndroidLauncher.LauncherContext launcher, int kind) {
 		this.kind = kind;
 		this.launcher = launcher;
 	}

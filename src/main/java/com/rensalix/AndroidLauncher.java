@@ -65,7 +65,7 @@ import contracts.PermissionContract;
 
 import core.CoreModule;
 
-import db.Holder;
+import holder.Holder;
 import db.PromotionEvent;
 import db.PromptEvent;
 import db.UserData;
@@ -77,7 +77,7 @@ import dialogs.AppPromotionDialog;
 import engine.EngineModule;
 import factory.PlaceholderModule;
 
-import files.AssetList;
+import app.book.OpeningBook;
 
 import globals.Globals;
 
@@ -89,7 +89,7 @@ import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Objects;
 
-import licensing.Edition;
+import app.game.Edition;
 
 import links.DeepLinkClient;
 
@@ -285,7 +285,7 @@ public class AndroidLauncher extends FragmentActivity implements AndroidFragment
 				new ProductHolder(),
 				null);
 
-			this.store = ((DaggerGameComponent) component).storeProvider.get();
+			this.store = ((DaggerGameComponent) component).preferencesProvider.get();
 			this.analytics = ((DaggerGameComponent) component).analyticsProvider.get();
 			this.messenger = ((DaggerGameComponent) component).messengerProvider.get();
 			this.configEnabled = ((DaggerGameComponent) component).settingsProvider.get().isConfigEnabled();
@@ -301,7 +301,7 @@ public class AndroidLauncher extends FragmentActivity implements AndroidFragment
 				this.banner = null;
 			}
 
-			AssetList assetList = ((DaggerGameComponent) component).assetListProvider.get();
+			OpeningBook assetList = ((DaggerGameComponent) component).assetListProvider.get();
             {
                 // Copies each listed asset into private internal storage under the same name,
                 // replacing an existing file. The first exception ends copying for the remaining
