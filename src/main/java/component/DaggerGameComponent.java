@@ -87,7 +87,7 @@ public final class DaggerGameComponent implements GameComponent {
     public ue.a_2<AIDifficultyRenderingConfigurator> aiConfigProvider;
     public ue.a_2<ref.Ref<Object>> objectRefProvider;
     public ue.a_2<game.MoveController<LandazoPieceMove>> moveControllerProvider;
-    public ue.a_2<prefs.Preferences> preferencesProvider;
+    public ue.a_2<store.Store> preferencesProvider;
     public ue.a_2<services.ServiceConfig> serviceConfigProvider;
     public ue.a_2<ActivityExecutor> activityExecutorProvider;
     public ue.a_2<media.MediaLoader> mediaLoaderProvider;
@@ -1097,5 +1097,83 @@ public final class DaggerGameComponent implements GameComponent {
         // This is the last assignment. storeService() reads this field, so it only works once the
         // constructor has returned.
         storeServiceProvider = scoped(new modules.ScreenLocaleFactory(inputModule, storeProvider, 1));
+        initLauncherBindings(configProvider);
+    }
+
+    // The launcher's and its tasks' names for the bindings above, and the bindings only they use.
+    public ue.a_2<ApplicationAdapter> gameProvider;
+    public ue.a_2<analytics.Analytics> analyticsProvider;
+    public ue.a_2<messages.Messenger> messengerProvider;
+    public ue.a_2<defaults.ConfigDefaults> settingsProvider;
+    public ue.a_2<ads.BannerAds> bannerProvider;
+    public ue.a_2<app.book.OpeningBook> assetListProvider;
+    public ue.a_2<consent.PrivacyConsent> privacyConsentProvider;
+    public ue.a_2<holder.Holder<db.UserData>> userDataProvider;
+    public ue.a_2<promotion.PromotionSelector> promotionSelectorProvider;
+    public ue.a_2<promo.AppCatalog> promotionsProvider;
+    public ue.a_2<app.game.Edition> editionProvider;
+    public ue.a_2<ads.PremiumStatus> premiumStatusProvider;
+    public ue.a_2<dialogs.AppPromotionDialog.Factory> promotionDialogFactoryProvider;
+    public ue.a_2<prompt.Prompt> promptProvider;
+    public ue.a_2<ads.AdConfig> adConfigProvider;
+    public ue.a_2<ads.AdRestrictions> adRestrictionsProvider;
+    public ue.a_2<prefs.CorePreferences> corePreferencesProvider;
+    public ue.a_2<event.EventChannel<events.GameEvent>> boardRepositoryProvider;
+    public ue.a_2<app.component.ExitHandlerImpl> activityTrackerProvider;
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void initLauncherBindings(AppModule configProvider) {
+        Activity launcherActivity = ((AndroidModule) configProvider).activity;
+        gameProvider = applicationAdapterProvider;
+        analyticsProvider = (ue.a_2) storeProvider;
+        messengerProvider = scoped(() -> new messages.Messenger());
+        settingsProvider = () -> globals.Globals.configProvider.get();
+        assetListProvider = (ue.a_2) feedbackConfigProvider;
+        privacyConsentProvider = scoped(() -> new consent.PrivacyConsent());
+        userDataProvider = scoped(() -> new holder.Holder<db.UserData>());
+        promotionSelectorProvider = scoped(() -> new promotion.PromotionSelector());
+        promotionsProvider = (ue.a_2) formatterProvider;
+        editionProvider = (ue.a_2) screenSettingsProvider;
+        premiumStatusProvider = scoped(() -> new ads.PremiumStatus((platform.Billing) platformProvider.get()));
+        promotionDialogFactoryProvider = scoped(
+                () -> new dialogs.AppPromotionDialog.Factory(new dialogs.AppChecker(launcherActivity)));
+        promptProvider = scoped(() -> new prompt.Prompt());
+        adConfigProvider = scoped(() -> ads.AdConfig.forStore(preferencesProvider.get()));
+        adRestrictionsProvider = scoped(() -> new ads.AdRestrictions(editionProvider.get(), premiumStatusProvider.get()));
+        corePreferencesProvider = scoped(() -> {
+            prefs.CorePreferences preferences = new prefs.CorePreferences(com.badlogic.gdx.Gdx.app);
+            preferences.load(executorProvider.get());
+            return preferences;
+        });
+        // The game's events, as the ad tasks listen to them.
+        boardRepositoryProvider = scoped(() -> {
+            event.EventChannel<events.GameEvent> channel = new event.EventChannel<>();
+            ((events.EventBus) eventSinkProvider.get()).subscribe(new events.Subscription<events.GameEvent>(
+                    event -> event instanceof events.GameEvent, channel::set, app.tasks.TaskRunner.MAIN));
+            return channel;
+        });
+        activityTrackerProvider = (ue.a_2) trackerServiceProvider;
+        bannerProvider = scoped(() -> new ads.AndroidBannerAds(launcherActivity, loggerProvider.get(),
+                (advert.AdUnits) (Object) launchConfigProvider.get(),
+                premiumStatusProvider.get(), new app.menu.ToggleSetting(true),
+                new iap.IapPrompter(() -> new iap.IapPromptDialog(launcherActivity, purchaseManagerProvider.get())),
+                java.util.Arrays.asList(platform.ActivityBridge.PREMIUM)));
+    }
+
+    public consent.PrivacyConsent privacyConsent() {
+        return privacyConsentProvider.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public events.EventBus<events.GameEvent> eventBus() {
+        return (events.EventBus<events.GameEvent>) (Object) eventSink();
+    }
+
+    public event.EventChannel<events.GameEvent> getBoardRepository() {
+        return boardRepositoryProvider.get();
+    }
+
+    public platform.DeviceInfo getNavigator() {
+        return deviceInfoProvider.get();
     }
 }

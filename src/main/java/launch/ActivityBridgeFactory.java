@@ -22,7 +22,8 @@ public final class ActivityBridgeFactory implements ue.a_2 {
                 // Undo is limited unless premium is owned.
                 return new app.menu.ToggleSetting(false);
             case 1:
-                return new component.PreferenceTracker();
+                // The exit handler of the store's build; no exit ad holds the exit back.
+                return new app.component.ExitHandlerImpl((store.Store) provider0.get(), () -> true);
             case 2:
                 return new review.ReviewStore();
             case 3:

@@ -6,7 +6,7 @@ package platform;
 public class FormatSettings {
 
     /** One of GameComponent's bindings, made by its factory. */
-    public static class Options {
+    public static class Options implements promo.PromotedApps.Catalogs {
         public java.util.Locale locale;
         public platform.DisplayInfo displayInfo;
         public logging.Logger logger;
@@ -15,6 +15,17 @@ public class FormatSettings {
             this.locale = locale;
             this.displayInfo = displayInfo;
             this.logger = logger;
+        }
+
+        /** The maker's other games, for the Android stores. */
+        @Override
+        public promo.AppCatalog primaryCatalog() {
+            return promotion.PromotionCatalog.forGame(app.game.Game.Ouk);
+        }
+
+        @Override
+        public promo.AppCatalog secondaryCatalog() {
+            return primaryCatalog();
         }
     }
 }

@@ -10,7 +10,7 @@ import store.Store;
 /**
  * The apps promoted in each store. It keeps an unmodifiable copy of the map it is given.
  */
-public final class AppCatalog {
+public final class AppCatalog implements platform.Formatter {
     public final Map<Store, List<PromotedApp>> appsByStore;
 
     public AppCatalog(Map<Store, List<PromotedApp>> appsByStore) {

@@ -56,7 +56,7 @@ public final class BannerAdTask implements Runnable {
 			AdRestrictions restrictions = ((DaggerGameComponent) this.launcher.component).adRestrictionsProvider.get();
 			// Ads are possible only when the config enables them and no restriction applies.
 			boolean canShowAds = adConfig.adsEnabled && !restrictions.isRestricted();
-			((DaggerGameComponent) this.launcher.component).preferencesProvider.get().getBoolean("exit_ads_enabled", false);
+			((DaggerGameComponent) this.launcher.component).corePreferencesProvider.get().getBoolean("exit_ads_enabled", false);
 			EventChannel<GameEvent> gameState = ((DaggerGameComponent) this.launcher.component).getBoardRepository();
 			Executor executor = ((DaggerGameComponent) this.launcher.component).executorProvider.get();
 			// The launch task, the purchase restore and the background task run only when
@@ -78,7 +78,7 @@ public final class BannerAdTask implements Runnable {
 			// The banner needs a banner controller, the banner_ads_enabled preference and a non-TV
 			// device. The preference defaults to the value derived from adConfig.
 			final boolean bannerAdsEnabled = this.launcher.banner != null
-					&& ((DaggerGameComponent) this.launcher.component).preferencesProvider.get()
+					&& ((DaggerGameComponent) this.launcher.component).corePreferencesProvider.get()
 					.getBoolean("banner_ads_enabled", n_2.b(adConfig.bannerAdsDefault))
 					&& !isTV;
 			Log.d("Adview", "Is TV " + isTV + " bannerAdsEnabled " + bannerAdsEnabled);
