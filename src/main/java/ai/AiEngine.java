@@ -18,7 +18,7 @@ import search.SearchRules;
  * move one ply deep for the side that makes it; deeper plies take the best reply away from that
  * score. A move whose reply list is empty ends the game, so its own score stands.
  */
-public final class AiEngine {
+public final class AiEngine implements sound.SoundPlayer {
 
     /** The best move for the side to move in state, searched depth plies deep; null without moves. */
     public <M extends Move> M findBestMove(GameState<?, ?, ?> state, SearchRules<M> rules, MoveOrderer orderer,

@@ -3,12 +3,12 @@ package animation;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class Animator {
+public class Animator implements analytics.AnalyticsTracker {
     public boardview.BoardGeometry boardGeometry;
-    public boardview.BoardProjection<com.rensalix.serializable.tile.Cell, com.rensalix.serializable.tile.Dimension> boardProjection;
-    public animation.Animator.Options animatorOptions;
+    public core.GameController boardProjection;
+    public app.controls.Controller.Options animatorOptions;
 
-    public Animator(boardview.BoardGeometry boardGeometry, boardview.BoardProjection<com.rensalix.serializable.tile.Cell, com.rensalix.serializable.tile.Dimension> boardProjection, animation.Animator.Options animatorOptions) {
+    public Animator(boardview.BoardGeometry boardGeometry, core.GameController boardProjection, app.controls.Controller.Options animatorOptions) {
         this.boardGeometry = boardGeometry;
         this.boardProjection = boardProjection;
         this.animatorOptions = animatorOptions;

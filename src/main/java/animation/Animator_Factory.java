@@ -17,6 +17,6 @@ public final class Animator_Factory implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new animation.Animator((boardview.BoardGeometry) boardGeometryProvider.get(), (boardview.BoardProjection) boardProjectionProvider.get(), (animation.Animator.Options) animatorOptionsProvider.get());
+        return new animation.Animator((boardview.BoardGeometry) boardGeometryProvider.get(), (core.GameController) boardProjectionProvider.get(), (app.controls.Controller.Options) animatorOptionsProvider.get());
     }
 }

@@ -17,7 +17,9 @@ import board.screen.BoardGameScreen;
 import board.screen.GameComponents;
 import geometry.Margins;
 import holder.Holder;
+import events.Subscription;
 import navigation.Navigator;
+import navigation.ScreenRouter;
 import world.WorldLayout;
 import pieces.Piece;
 
@@ -69,6 +71,7 @@ public class BoardGameApp<T extends Piece, C extends Coordinate, D extends Dimen
         stageRef.set(overlay);
         screen = new BoardGameScreen<>(components.get(), viewport, dimension, margins, overlay);
         navigatorRef.set(screen);
+        screen.context.events.subscribe(Subscription.of(ScreenRouter.Route.SETTINGS, screen::showSettings));
         GestureDetector gestures = new GestureDetector(screen);
         gestureDetectorRef.set(gestures);
         Gdx.input.setInputProcessor(new InputMultiplexer(screen, gestures));

@@ -46,7 +46,7 @@ public final class BoardLayout implements RuleSet, Relayoutable {
 
     /** Makes the layout of the board in an area of a size. */
     public static final class Factory implements MoveRecorder, core.GameClient, game.GameRules,
-            app.gameplay.GameConfig {
+            app.gameplay.GameConfig, boardview.BoardGeometry {
         public BoardLayout create(Dimensions size) {
             return new BoardLayout(size);
         }

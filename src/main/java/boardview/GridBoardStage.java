@@ -114,7 +114,7 @@ public final class GridBoardStage<T, C, D> extends BoardStage<T, C, D> {
     }
 
     /** The colours that mark cells. */
-    public static final class Style {
+    public static class Style {
         public final com.badlogic.gdx.scenes.scene2d.utils.Drawable mark = Drawables.solid(Color.WHITE);
         public final Color selected = new Color(0.2f, 0.8f, 0.2f, 0.6f);
         public final Color target = new Color(0.2f, 0.6f, 1f, 0.5f);

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Runs tasks that credit items after a delay.
  */
-public final class Inventory {
+public class Inventory {
     private final ScheduledExecutorService scheduler;
 
     public Inventory(ScheduledExecutorService scheduler) {

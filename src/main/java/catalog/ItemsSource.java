@@ -13,7 +13,7 @@ import store.Store;
 /**
  * The maker's other games sold in a store, from the game catalogue.
  */
-public final class ItemsSource {
+public class ItemsSource {
     public final Game game;
 
     public ItemsSource(Game game) {

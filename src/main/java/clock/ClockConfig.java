@@ -3,7 +3,7 @@ package clock;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class ClockConfig {
+public class ClockConfig implements feedback.FeedbackService {
 
     public ClockConfig() {
     }

@@ -22,7 +22,7 @@ public final class ActivityExecutorFactory implements ue.a_2 {
                 return new component.ActivityExecutor((android.app.Activity) provider0.get());
             case 1:
                 return new app.game.GameConfig(app.game.GameConfig.preferences(),
-                        ((rules.Variant) provider1.get()).name().toLowerCase() + ".", null);
+                        ((rules.Variant) provider1.get()).name().toLowerCase() + ".", new logging.LoggerFactory());
             case 2:
                 return new game.MoveNotifier();
             case 3:

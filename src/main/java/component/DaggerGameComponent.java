@@ -1077,10 +1077,9 @@ public final class DaggerGameComponent implements GameComponent {
                 gestureDetectorRefProvider, aiSettingsRefProvider, appOptionsProvider, appListenerProvider,
                 preferencesProvider, storeLayoutProvider, ratingPromptProvider, platformProvider, mediaPlayerProvider,
                 systemBarsProvider, trackerServiceProvider, orientationProvider, storageKeysProvider));
-        // The ApplicationAdapter binding is derived from boardGameAppProvider, so it must come
-        // after that.
-        applicationAdapterProvider = scoped(
-                new modules.BoardGeometryFactory(gameStateModule, boardGameAppProvider, 0));
+        // The ApplicationAdapter binding is boardGameAppProvider itself: BoardGeometryFactory's
+        // case 0 (factory.ServiceProvider) hands on an ads.AdManager, which the app is not.
+        applicationAdapterProvider = (ue.a_2) boardGameAppProvider;
         screenCaptureOptionsProvider = scoped(new screens.ScreenCaptureOptions_Factory(platformServicesProvider,
                 eventSinkProvider, displayInfoProvider, executorProvider));
         feedbackConfigProvider = scoped(new landazo.MoveValidatorFactory(gameStateModule, 1));
@@ -1125,7 +1124,7 @@ public final class DaggerGameComponent implements GameComponent {
     private void initLauncherBindings(AppModule configProvider) {
         Activity launcherActivity = ((AndroidModule) configProvider).activity;
         gameProvider = applicationAdapterProvider;
-        analyticsProvider = (ue.a_2) storeProvider;
+        analyticsProvider = scoped(() -> new analytics.Analytics());
         messengerProvider = scoped(() -> new messages.Messenger());
         settingsProvider = () -> globals.Globals.configProvider.get();
         assetListProvider = (ue.a_2) feedbackConfigProvider;
@@ -1153,7 +1152,8 @@ public final class DaggerGameComponent implements GameComponent {
             return channel;
         });
         activityTrackerProvider = (ue.a_2) trackerServiceProvider;
-        bannerProvider = scoped(() -> new ads.AndroidBannerAds(launcherActivity, loggerProvider.get(),
+        bannerProvider = scoped(() -> new ads.AndroidBannerAds(launcherActivity,
+                ((logging.LoggerFactory) (Object) loggerProvider.get()).getLogger(ads.AdManager.class),
                 (advert.AdUnits) (Object) launchConfigProvider.get(),
                 premiumStatusProvider.get(), new app.menu.ToggleSetting(true),
                 new iap.IapPrompter(() -> new iap.IapPromptDialog(launcherActivity, purchaseManagerProvider.get())),

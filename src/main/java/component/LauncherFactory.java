@@ -20,7 +20,7 @@ public final class LauncherFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case -1:
-                return new component.Launcher();
+                return new app.tasks.ActivityHolder(((AndroidModule) module0).activity);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -27,7 +27,8 @@ public final class LocaleServiceFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new component.LocaleService();
+                return new app.component.ShareHandler((events.EventBus) provider3.get(),
+                        (android.app.Activity) provider2.get());
             case 1:
                 return new app.menu.SoundSetChooserFactory(provider0, provider1, provider2, provider3, provider4, provider5);
             case 2:

@@ -3,6 +3,7 @@ package component;
 /**
  * Makes one of GameComponent's bindings, chosen by kind.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class SessionManagerFactory implements ue.a_2 {
     public final ue.a_2 provider0;
     public final ue.a_2 provider1;
@@ -35,10 +36,24 @@ public final class SessionManagerFactory implements ue.a_2 {
     @Override
     public Object get() {
         switch (kind) {
-            case 0:
-                return new component.SessionCoordinator();
+            case 0: {
+                // The play screen's offers: premium from the store, a share, or a rewarded video.
+                android.app.Activity activity = ((app.tasks.ActivityHolder) provider3.get()).activity;
+                events.EventBus events = (events.EventBus) provider9.get();
+                platform.Billing billing = (platform.Billing) provider4.get();
+                return new app.component.ShopController(
+                        new payments.BillingService(app.game.TutorialConfig.PURCHASE_ID, billing),
+                        new app.component.ShareHandler(events, activity), new app.menu.ToggleSetting(false),
+                        (i18n.Localizer) provider0.get(),
+                        () -> ((holder.Holder<navigation.Navigator>) provider10.get()).get(), new ads.RewardedAds(),
+                        billing, events, new app.navigation.NavigatorImpl(events, new app.billing.PurchaseStore(
+                                (com.badlogic.gdx.pay.PurchaseManager) provider7.get(), (store.Store) provider1.get())));
+            }
             case 1:
-                return new sessions.SessionManager();
+                // The game adds no items of its own and offers no replay or extra option.
+                return new menubar.MenuBarBuilder(java.util.Collections::emptyList, java.util.Collections::emptyList,
+                        new menubar.MenuBarBuilder.Features(false), new menubar.MenuBarBuilder.ExtraOption(false, 0),
+                        (navigation.PlatformServices) provider7.get(), (promo.AppCatalog) provider6.get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -3,7 +3,7 @@ package display;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class ShareOverlay {
+public class ShareOverlay implements lifecycle.AppListener {
 
     public ShareOverlay() {
     }

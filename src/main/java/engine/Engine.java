@@ -1,8 +1,14 @@
 package engine;
 
+import theme.BoardTheme;
+import theme.BoardThemes;
+
 /**
- * The game engine the rules module provides; one shared instance.
+ * What the rules module provides of the build: the colour scheme it starts in, the first one.
  */
-public enum Engine {
-    INSTANCE
+public final class Engine {
+    public static final BoardTheme INSTANCE = BoardThemes.firstTheme;
+
+    private Engine() {
+    }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Hands posted events to the subscriptions that select them, each on its subscription's thread.
  * A state event is also kept, and handed to subscriptions made later.
  */
-public class EventBus<E> implements DataStore<E> {
+public class EventBus<E> implements DataStore<E>, EventSink<E> {
     private final List<Subscription<?>> subscriptions = new CopyOnWriteArrayList<>();
     private final List<Object> states = new CopyOnWriteArrayList<>();
 

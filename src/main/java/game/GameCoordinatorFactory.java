@@ -33,7 +33,7 @@ public final class GameCoordinatorFactory implements ue.a_2 {
             case 1:
                 return new game.MoveQueue();
             case 2:
-                return new billing.PurchaseHandler();
+                return new billing.PurchaseHandler((logging.Logger) provider0.get(), (events.EventBus) provider5.get());
             default:
                 throw new IllegalStateException("kind " + kind);
         }

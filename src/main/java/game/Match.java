@@ -35,7 +35,7 @@ import storage.SlotStore;
  * bindings exist and its game bindings hand its parts on; each part is made when first used.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Match<T, C, D, M> extends CurrentGame implements GameLoop<T, C, D, M>, GameUndo<T, C, D, M> {
+public final class Match<T, C, D, M> extends CurrentGame implements GameLoop<T, C, D, M>, GameUndo<T, C, D, M>, core.Theme, boardview.SessionView {
     /** The key the current game is kept under between runs. */
     public static final String AUTOSAVE = "autosave";
 

@@ -11,7 +11,7 @@ import persist.StateCodec;
  * The current game and what online play needs of it: its match, its stored form, and the moves
  * received for it.
  */
-public final class MatchController<T, C, D, M> implements GameController<T, C, D, M>, GameCoordinator<T, C, D, M> {
+public final class MatchController<T, C, D, M> implements GameController<T, C, D, M>, GameCoordinator<T, C, D, M>, boardview.CoordinatorView {
     public final ClockController<T, C, D, M> clockController;
     public final EventBus<Event> events;
     public final Logger logger;

@@ -19,13 +19,17 @@ public final class TileLayoutFactory implements ue.a_2 {
             case 0:
                 return ((Match) ((MatchController) provider0.get()).sessionHolder).exporter();
             case 1:
-                return new landazo.TileLayout();
+                return new app.landazo.di.LandazoMoveDecoder((com.rensalix.serializable.tile.Dimension) provider0.get());
             case 2:
                 return new landazo.PositionSetup();
             case 3:
                 return new selection.SelectionAdapter();
             case 4:
-                return new billing.ProductCatalog();
+                // The one product sold: premium, bought once and kept.
+                com.badlogic.gdx.pay.PurchaseManagerConfig products = new com.badlogic.gdx.pay.PurchaseManagerConfig();
+                products.addOffer(new com.badlogic.gdx.pay.Offer().setType(com.badlogic.gdx.pay.OfferType.ENTITLEMENT)
+                        .setIdentifier(app.game.TutorialConfig.PURCHASE_ID));
+                return products;
             case 5:
                 return new screens.ScreenDensity();
             default:

@@ -35,6 +35,6 @@ public final class HintPresenter_Factory implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new hints.HintPresenter((events.EventSink) eventSinkProvider.get(), (boardview.CoordinatorView) coordinatorViewProvider.get(), (services.ServiceController) serviceControllerProvider.get(), (prefs.Preferences) preferencesProvider.get(), (com.rensalix.serializable.settings.AIDifficultyRenderingConfigurator) aiConfigProvider.get(), (persistence.SettingsStore) settingsStoreProvider.get(), (hints.HintConfig) hintConfigProvider.get(), (platform.SettingsScreen) settingsScreenProvider.get(), (platform.Platform) platformProvider.get(), (sharing.ShareService) shareServiceProvider.get(), (storage.ScreenSettings) screenSettingsProvider.get(), (launch.LaunchTracker) launchTrackerProvider.get());
+        return new hints.HintPresenter((events.EventSink) eventSinkProvider.get(), (boardview.CoordinatorView) coordinatorViewProvider.get(), (services.ServiceController) serviceControllerProvider.get(), (store.Store) preferencesProvider.get(), (com.rensalix.serializable.settings.AIDifficultyRenderingConfigurator) aiConfigProvider.get(), (persistence.SettingsStore) settingsStoreProvider.get(), (hints.HintConfig) hintConfigProvider.get(), (platform.SettingsPage) settingsScreenProvider.get(), (platform.Platform) platformProvider.get(), (sharing.ShareService) shareServiceProvider.get(), (storage.ScreenSettings) screenSettingsProvider.get(), (iap.IapStatus) launchTrackerProvider.get());
     }
 }

@@ -18,7 +18,8 @@ public final class GameSetupFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return new landazo.GameSetup();
+                // The starting position, a copy of the rules' game.
+                return ((app.landazo.di.LandazoGame) provider0.get()).copy();
             case 1:
                 return new history.MoveHistory();
             case 2:

@@ -3,7 +3,7 @@ package landazo;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class MoveParser {
+public class MoveParser implements app.landazo.di.MoveFactoryAdapter {
 
     public MoveParser() {
     }

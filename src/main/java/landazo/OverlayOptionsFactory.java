@@ -16,7 +16,8 @@ public final class OverlayOptionsFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case -1:
-                return new ui.GameScreen.OverlayOptions();
+                // The theme chooser offers backgrounds too.
+                return new app.menu.MainMenuScreen.MenuFlag(true);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -6,7 +6,7 @@ package landazo;
 public final class PieceSetConfig_Factory implements ue.a_2 {
     @Override
     public Object get() {
-        return new landazo.PieceSetConfig();
+        return app.landazo.di.PieceImageNamerProvider.SingletonHolder.INSTANCE.get();
     }
 
     /** The one instance. */

@@ -30,7 +30,8 @@ public final class StateSaverFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case -2:
-                return new ui.BoardFrame();
+                // The tutorial's factory, from the board background binding.
+                return provider0.get();
             case -1:
                 return new persistence.StateSaver();
             default:

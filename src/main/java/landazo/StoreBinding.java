@@ -6,7 +6,7 @@ import store.Store;
 /**
  * The app store this build is sold in, bound to the market module that provides it.
  */
-public final class StoreBinding {
+public final class StoreBinding implements hints.HintConfig {
     public final MarketModule module;
     public final Store store;
 

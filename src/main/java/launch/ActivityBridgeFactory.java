@@ -19,15 +19,15 @@ public final class ActivityBridgeFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                // Undo is limited unless premium is owned.
-                return new app.menu.ToggleSetting(false);
+                // The in-app purchases' state; undo is limited until premium is owned.
+                return new iap.IapStatus();
             case 1:
                 // The exit handler of the store's build; no exit ad holds the exit back.
                 return new app.component.ExitHandlerImpl((store.Store) provider0.get(), () -> true);
             case 2:
                 return new review.ReviewStore();
             case 3:
-                return new landazo.InitialPosition();
+                return new app.landazo.di.LandazoGame2((app.landazo.di.LandazoPosition) provider1.get());
             case 4:
                 return new timer.TimerScheduler();
             case 5:

@@ -8,7 +8,7 @@ public class AppLauncher {
     public launch.LaunchConfig launchConfig;
     public support.SupportPage supportPage;
     public logging.Logger logger;
-    public launch.LaunchTracker launchTracker;
+    public app.menu.ToggleSetting launchTracker;
     public events.EventSink<events.GameEvent> eventSink;
     public android.app.Activity activity2;
     public java.util.Locale locale;
@@ -20,7 +20,7 @@ public class AppLauncher {
     public ref.Ref<scheduling.Scheduler> schedulerRef;
     public com.badlogic.gdx.pay.PurchaseManager purchaseManager;
 
-    public AppLauncher(android.app.Activity activity, launch.LaunchConfig launchConfig, support.SupportPage supportPage, logging.Logger logger, launch.LaunchTracker launchTracker, events.EventSink<events.GameEvent> eventSink, android.app.Activity activity2, java.util.Locale locale, platform.FormatSettings.Options formatSettingsOptions, platform.Formatter formatter, platform.PlatformServices platformServices, display.DisplayManager displayManager, billing.BillingConfig billingConfig, ref.Ref<scheduling.Scheduler> schedulerRef, com.badlogic.gdx.pay.PurchaseManager purchaseManager) {
+    public AppLauncher(android.app.Activity activity, launch.LaunchConfig launchConfig, support.SupportPage supportPage, logging.Logger logger, app.menu.ToggleSetting launchTracker, events.EventSink<events.GameEvent> eventSink, android.app.Activity activity2, java.util.Locale locale, platform.FormatSettings.Options formatSettingsOptions, platform.Formatter formatter, platform.PlatformServices platformServices, display.DisplayManager displayManager, billing.BillingConfig billingConfig, ref.Ref<scheduling.Scheduler> schedulerRef, com.badlogic.gdx.pay.PurchaseManager purchaseManager) {
         this.activity = activity;
         this.launchConfig = launchConfig;
         this.supportPage = supportPage;

@@ -6,7 +6,7 @@ import com.badlogic.gdx.Gdx;
  * Writes to the libGDX application log, or to standard output before the application runs, and
  * drops messages below its factory's level.
  */
-public final class DefaultLogger implements Logger {
+public final class DefaultLogger implements BaseLogger {
     public final String tag;
     public final LoggerFactory factory;
 

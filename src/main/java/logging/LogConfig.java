@@ -1,7 +1,28 @@
 package logging;
 
 /**
- * The app's logger factory as the services module configures it; StoreFactory sets its level.
+ * The app's log settings; as a Logger it writes under the app's tag at the level set here.
  */
-public class LogConfig extends LoggerFactory {
+public class LogConfig extends LoggerFactory implements BaseLogger {
+    private final Logger out = new DefaultLogger("Game", this);
+
+    @Override
+    public void debug(String format, Object... args) {
+        out.debug(format, args);
+    }
+
+    @Override
+    public void info(String format, Object... args) {
+        out.info(format, args);
+    }
+
+    @Override
+    public void warn(String format, Object... args) {
+        out.warn(format, args);
+    }
+
+    @Override
+    public void log(String format, Object... args) {
+        out.log(format, args);
+    }
 }

@@ -1,12 +1,12 @@
 package logging;
 
 /**
- * Makes a new LogOutput on each call.
+ * Makes a new LogConfig on each call.
  */
 public final class LogOutput_Factory implements ue.a_2 {
     @Override
     public Object get() {
-        return new logging.LogOutput();
+        return new logging.LogConfig();
     }
 
     /** The one instance. */

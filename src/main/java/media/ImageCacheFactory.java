@@ -37,7 +37,8 @@ public final class ImageCacheFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case -1:
-                return new app.billing.PurchaseStore(((component.AndroidModule) module0).purchaseManager);
+                return new app.billing.PurchaseStore(((component.AndroidModule) module0).purchaseManager,
+                        (store.Store) provider0.get());
             case 0:
                 return new media.ImageCache();
             case 1:

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The menus of a desktop window's menu bar, left to right. It keeps an unmodifiable copy of them.
  */
-public final class MenuBar {
+public final class MenuBar implements store.StoreClient {
     public final List<Menu> menus;
 
     public MenuBar(List<Menu> menus) {

@@ -3,5 +3,5 @@ package monetization;
 /**
  * Reports purchases made with coins to the analytics service.
  */
-public class PurchaseTracker {
+public interface PurchaseTracker {
 }

@@ -9,9 +9,9 @@ public class MoveHandler<T> {
     public moves.MoveValidator moveValidator;
     public moves.MoveHandler.Options<com.rensalix.serializable.landazo.models.LandazoPieceMove> moveHandlerOptions;
     public history.MoveHistory moveHistory;
-    public notation.MoveFormatter<com.rensalix.serializable.landazo.models.LandazoPieceMove> moveFormatter;
+    public app.landazo.ai.LandazoMoveRules moveFormatter;
 
-    public MoveHandler(logging.Logger logger, events.EventSink<events.GameEvent> eventSink, moves.MoveValidator moveValidator, moves.MoveHandler.Options<com.rensalix.serializable.landazo.models.LandazoPieceMove> moveHandlerOptions, history.MoveHistory moveHistory, notation.MoveFormatter<com.rensalix.serializable.landazo.models.LandazoPieceMove> moveFormatter) {
+    public MoveHandler(logging.Logger logger, events.EventSink<events.GameEvent> eventSink, moves.MoveValidator moveValidator, moves.MoveHandler.Options<com.rensalix.serializable.landazo.models.LandazoPieceMove> moveHandlerOptions, history.MoveHistory moveHistory, app.landazo.ai.LandazoMoveRules moveFormatter) {
         this.logger = logger;
         this.eventSink = eventSink;
         this.moveValidator = moveValidator;

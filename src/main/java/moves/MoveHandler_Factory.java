@@ -23,6 +23,6 @@ public final class MoveHandler_Factory<T> implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new moves.MoveHandler((logging.Logger) loggerProvider.get(), (events.EventSink) eventSinkProvider.get(), (moves.MoveValidator) moveValidatorProvider.get(), (moves.MoveHandler.Options) moveHandlerOptionsProvider.get(), (history.MoveHistory) moveHistoryProvider.get(), (notation.MoveFormatter) moveFormatterProvider.get());
+        return new moves.MoveHandler((logging.Logger) loggerProvider.get(), (events.EventSink) eventSinkProvider.get(), (moves.MoveValidator) moveValidatorProvider.get(), (moves.MoveHandler.Options) moveHandlerOptionsProvider.get(), (history.MoveHistory) moveHistoryProvider.get(), (app.landazo.ai.LandazoMoveRules) moveFormatterProvider.get());
     }
 }

@@ -3,7 +3,7 @@ package moves;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class MoveSettings {
+public class MoveSettings implements app.settings.SettingsModel, moves.MoveSettingsView {
 
     public MoveSettings() {
     }

@@ -8,4 +8,9 @@ public interface ScreenRouter {
 
     /** Opens the list of the maker's other games. */
     void open();
+
+    /** The screens a router asks the play screen for, by an event of this type. */
+    enum Route {
+        SETTINGS
+    }
 }

@@ -8,10 +8,10 @@ public class Notifier {
     public records.GameRecords gameRecords;
     public events.EventSink<events.UiEvent> userEventSink;
     public notifications.NotificationConfig notificationConfig;
-    public ui.UndoDialog undoDialog;
+    public app.menu.SoundSetMenu undoDialog;
     public ui.UndoOptions undoOptions;
 
-    public Notifier(logging.Logger logger, records.GameRecords gameRecords, events.EventSink<events.UiEvent> userEventSink, notifications.NotificationConfig notificationConfig, ui.UndoDialog undoDialog, ui.UndoOptions undoOptions) {
+    public Notifier(logging.Logger logger, records.GameRecords gameRecords, events.EventSink<events.UiEvent> userEventSink, notifications.NotificationConfig notificationConfig, app.menu.SoundSetMenu undoDialog, ui.UndoOptions undoOptions) {
         this.logger = logger;
         this.gameRecords = gameRecords;
         this.userEventSink = userEventSink;

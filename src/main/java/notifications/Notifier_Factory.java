@@ -23,6 +23,6 @@ public final class Notifier_Factory implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new notifications.Notifier((logging.Logger) loggerProvider.get(), (records.GameRecords) gameRecordsProvider.get(), (events.EventSink) userEventSinkProvider.get(), (notifications.NotificationConfig) notificationConfigProvider.get(), (ui.UndoDialog) undoDialogProvider.get(), (ui.UndoOptions) undoOptionsProvider.get());
+        return new notifications.Notifier((logging.Logger) loggerProvider.get(), (records.GameRecords) gameRecordsProvider.get(), (events.EventSink) userEventSinkProvider.get(), (notifications.NotificationConfig) notificationConfigProvider.get(), (app.menu.SoundSetMenu) undoDialogProvider.get(), (ui.UndoOptions) undoOptionsProvider.get());
     }
 }

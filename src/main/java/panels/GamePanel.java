@@ -103,7 +103,7 @@ public final class GamePanel extends BaseScreen {
     }
 
     /** What the panel offers. */
-    public static final class Options {
+    public static class Options {
         public final boolean undoButton;
 
         public Options(boolean undoButton) {

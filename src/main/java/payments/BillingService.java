@@ -5,7 +5,7 @@ import platform.Billing;
 /**
  * The premium product and whether it can be bought here.
  */
-public final class BillingService {
+public class BillingService {
     public final String productId;
     private final Billing billing;
 

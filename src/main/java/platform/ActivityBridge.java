@@ -9,7 +9,7 @@ import app.game.GameConfig;
  * The billing of the Android app: purchases can be made in it, and the premium product is owned
  * once the purchase service has recorded it in the game's preferences.
  */
-public final class ActivityBridge extends Billing implements PlatformBridge {
+public final class ActivityBridge extends Billing implements PlatformBridge, Platform {
     /** The preference that records the premium product as owned. */
     public static final String PREMIUM = "premium";
 

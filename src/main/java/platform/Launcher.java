@@ -3,6 +3,6 @@ package platform;
 /**
  * Launches something outside the game, such as the full app from the instant app.
  */
-public interface Launcher {
+public interface Launcher extends app.billing.SizeProvider {
     void launch();
 }

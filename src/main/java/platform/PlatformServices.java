@@ -3,8 +3,5 @@ package platform;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class PlatformServices {
-
-    public PlatformServices() {
-    }
+public interface PlatformServices {
 }

@@ -7,7 +7,7 @@ import widgets.DialogSpec;
 /**
  * Asks the player once, after some finished games, to rate the game in the store.
  */
-public final class RatingPrompt implements app.theme.ColorTheme, BoardRules {
+public final class RatingPrompt implements app.theme.ColorTheme, BoardRules, records.GameRecords {
     public static final int GAMES_BEFORE_ASKING = 3;
     private int finishedGames;
     private boolean asked;

@@ -27,6 +27,6 @@ public final class SettingsPage_Factory implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new platform.SettingsPage((logging.Logger) loggerProvider.get(), (events.EventSink) eventSinkProvider.get(), (platform.LanguageSettings) languageSettingsProvider.get(), (platform.SettingsPage.Options) settingsPageOptionsProvider.get(), (java.util.Locale) localeProvider.get(), (boardview.SessionView) sessionViewProvider.get(), (prefs.Preferences) preferencesProvider.get(), (platform.AppVersion) appVersionProvider.get());
+        return new platform.SettingsPage((logging.Logger) loggerProvider.get(), (events.EventSink) eventSinkProvider.get(), (platform.LanguageSettings) languageSettingsProvider.get(), (variant.GameVariant.Name) settingsPageOptionsProvider.get(), (java.util.Locale) localeProvider.get(), (boardview.SessionView) sessionViewProvider.get(), (store.Store) preferencesProvider.get(), (platform.AppVersion) appVersionProvider.get());
     }
 }

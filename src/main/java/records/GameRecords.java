@@ -3,8 +3,5 @@ package records;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class GameRecords {
-
-    public GameRecords() {
-    }
+public interface GameRecords {
 }

@@ -21,6 +21,6 @@ public final class PieceSprites_Factory<T> implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new render.PieceSprites((pieces.PieceAtlas.Builder) pieceAtlasBuilderProvider.get(), (animation.Animator) animatorProvider.get(), (render.Sprites.Options) spriteOptionsProvider.get(), (render.PieceTextures) pieceTexturesProvider.get(), (skins.Skin) skinProvider.get());
+        return new render.PieceSprites((app.pieces.PieceTextures.Loader) pieceAtlasBuilderProvider.get(), (animation.Animator) animatorProvider.get(), (render.Sprites.Options) spriteOptionsProvider.get(), (render.PieceTextures) pieceTexturesProvider.get(), (skins.Skin) skinProvider.get());
     }
 }

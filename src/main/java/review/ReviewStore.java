@@ -3,7 +3,7 @@ package review;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class ReviewStore {
+public class ReviewStore implements gesture.GestureSource {
 
     public ReviewStore() {
     }

@@ -3,7 +3,7 @@ package saves;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class SaveIndex {
+public class SaveIndex implements events.InputEvents {
 
     public SaveIndex() {
     }

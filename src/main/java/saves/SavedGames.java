@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The games a player has kept.
  */
-public final class SavedGames {
+public class SavedGames {
     public final List<?> games;
 
     public SavedGames(List<?> games) {

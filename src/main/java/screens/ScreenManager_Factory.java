@@ -35,6 +35,6 @@ public final class ScreenManager_Factory implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new screens.ScreenManager((logging.Logger) loggerProvider.get(), (text.Strings) stringsProvider.get(), (com.badlogic.gdx.assets.AssetManager) assetManagerProvider.get(), (events.EventSink) eventSinkProvider.get(), (platform.Platform) platformProvider.get(), (events.EventSink) userEventSinkProvider.get(), (screens.ScreenLocale) screenLocaleProvider.get(), (widgets.WidgetFactory) widgetFactoryProvider.get(), (media.ImageCache) imageCacheProvider.get(), (platform.SafeArea) safeAreaProvider.get(), (stage.StageHost.Options) stageHostOptionsProvider.get(), (ref.Ref) stageRefProvider.get());
+        return new screens.ScreenManager((logging.LoggerFactory) loggerProvider.get(), (i18n.Localizer) stringsProvider.get(), (com.badlogic.gdx.assets.AssetManager) assetManagerProvider.get(), (events.EventSink) eventSinkProvider.get(), (platform.Platform) platformProvider.get(), (events.EventSink) userEventSinkProvider.get(), (screens.ScreenLocale) screenLocaleProvider.get(), (theme.ThemeState) widgetFactoryProvider.get(), (media.ImageCache) imageCacheProvider.get(), (platform.SafeArea) safeAreaProvider.get(), (stage.StageHost.Options) stageHostOptionsProvider.get(), (ref.Ref) stageRefProvider.get());
     }
 }

@@ -3,7 +3,7 @@ package selection;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class SelectionSource<A, B> {
+public class SelectionSource<A, B> implements gameplay.BoardDrawables, ai.MoveSuggester {
 
     public SelectionSource() {
     }

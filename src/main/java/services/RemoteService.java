@@ -7,7 +7,7 @@ import logging.LoggerFactory;
 /**
  * A remote service with its configuration and its own logger.
  */
-public final class RemoteService {
+public final class RemoteService implements prefs.GamePreferences {
     public final Logger logger;
     public final RemoteConfig config;
 

@@ -6,7 +6,7 @@ package services;
 public class ServiceLauncher {
 
     /** One of GameComponent's bindings, made by its factory. */
-    public static class Options {
+    public static class Options implements input.InputRouter.Listener {
     
         public Options() {
         }

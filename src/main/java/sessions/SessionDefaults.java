@@ -3,7 +3,7 @@ package sessions;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class SessionDefaults {
+public class SessionDefaults implements app.config.ConfigModel {
 
     public SessionDefaults() {
     }

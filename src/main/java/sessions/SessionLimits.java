@@ -3,7 +3,7 @@ package sessions;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class SessionLimits {
+public class SessionLimits implements tracking.TrackerService {
 
     public SessionLimits() {
     }

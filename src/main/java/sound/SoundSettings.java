@@ -5,7 +5,7 @@ import com.badlogic.gdx.Preferences;
 /**
  * Whether the game's sounds are muted, kept in the preferences under "mute".
  */
-public final class SoundSettings implements app.billing.ScaleProvider, platform.PlatformHelper {
+public final class SoundSettings implements app.billing.ScaleProvider, platform.PlatformHelper, platform.SafeArea {
     public final Preferences preferences;
     public boolean muted;
 

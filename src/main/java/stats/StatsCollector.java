@@ -3,7 +3,7 @@ package stats;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class StatsCollector {
+public class StatsCollector implements bridge.ServerBridge, app.providers.SettingsStore {
 
     public StatsCollector() {
     }

@@ -6,19 +6,16 @@ import com.badlogic.gdx.Preferences;
 /**
  * Named flags that stay set across runs, such as whether the tutorial was shown.
  */
-public final class Flags implements PieceEffects {
-    private final Preferences preferences;
-
+public final class Flags extends ItemStore implements PieceEffects, events.UiEvents, persistence.SaveStore {
     public Flags(Preferences preferences) {
-        this.preferences = preferences;
+        super(preferences);
     }
 
     public boolean isSet(String name) {
-        return preferences.getBoolean("flag." + name, false);
+        return contains("flag." + name);
     }
 
     public void set(String name) {
-        preferences.putBoolean("flag." + name, true);
-        preferences.flush();
+        add("flag." + name);
     }
 }

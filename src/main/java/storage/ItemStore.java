@@ -5,7 +5,7 @@ import com.badlogic.gdx.Preferences;
 /**
  * The items the player owns, kept in the preferences.
  */
-public final class ItemStore {
+public class ItemStore extends app.time.Timer {
     public final Preferences preferences;
 
     public ItemStore(Preferences preferences) {

@@ -3,7 +3,7 @@ package store;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class StoreConfig {
+public class StoreConfig implements app.render.RendererModel, store.StoreCatalog {
 
     public StoreConfig() {
     }

@@ -3,7 +3,7 @@ package store;
 /**
  * One of GameComponent's bindings, made by its factory.
  */
-public class StoreController extends analytics.Analytics {
+public class StoreController {
     public Object storePage;
 
     public StoreController(Object storePage) {

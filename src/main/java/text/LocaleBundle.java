@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * The locale texts are shown in.
  */
-public final class LocaleBundle {
+public class LocaleBundle {
     public final Locale locale;
 
     public LocaleBundle(Locale locale) {

@@ -3,7 +3,7 @@ package textures;
 /**
  * The title of the board texture chooser.
  */
-public final class TextureConfig {
+public class TextureConfig {
     public final String path;
 
     public TextureConfig(String path) {

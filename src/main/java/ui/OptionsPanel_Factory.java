@@ -14,6 +14,9 @@ public final class OptionsPanel_Factory implements ue.a_2 {
 
     @Override
     public Object get() {
-        return delegate.get();
+        // The settings page the wallet is made over buys through it.
+        app.menu.CoinWallet wallet = (app.menu.CoinWallet) delegate.get();
+        ((platform.SettingsPage) wallet.inventory).wallet = wallet;
+        return wallet;
     }
 }

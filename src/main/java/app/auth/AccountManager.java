@@ -3,7 +3,7 @@ package app.auth;
 /**
  * The player's game-services account: whether the game is signed in to it.
  */
-public class AccountManager {
+public class AccountManager extends avatars.AvatarLoader {
     public volatile boolean linked;
 
     public boolean isLinked() {

@@ -21,7 +21,7 @@ import java.util.Locale;
  * The constructor automatically appends {@code <id>Common} to the resource
  * keys.
  */
-public final class Game {
+public class Game {
 
     public final String name;
     public final String id;

@@ -9,7 +9,7 @@ import logging.LoggerFactory;
  * choosers receive it as the game's configuration, so it also carries the game's tutorial, not
  * offered from here.
  */
-public final class GameConfig extends TutorialConfig implements storage.Storage {
+public final class GameConfig extends TutorialConfig implements storage.Storage, monetization.PurchaseTracker {
     /** The name of the game's preferences. */
     public static final String PREFERENCES = "ouk";
 

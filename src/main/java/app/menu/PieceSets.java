@@ -16,7 +16,10 @@ public class PieceSets {
         this.title = title;
     }
 
-    /** A piece set: the suffix of its image files, which also names it, and its price. */
+    /**
+     * A piece set: the suffix of its image files, which names it, its price, and the image it is
+     * shown by, its white king.
+     */
     public static final class PieceSet implements Choice {
         public final String id;
         public final String label;
@@ -24,7 +27,7 @@ public class PieceSets {
 
         public PieceSet(String id, int price) {
             this.id = id;
-            this.label = id;
+            this.label = "WhiteKing" + id + ".png";
             this.price = price;
         }
 

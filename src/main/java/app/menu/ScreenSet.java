@@ -12,12 +12,14 @@ public final class ScreenSet {
     }
 
     /** The screen set of this run. */
-    public static final class Instance {
+    public static final class Instance extends panels.GamePanel.Options implements ui.ThemeScreen.Config {
         public final Logger logger;
-        public final ScreenSetSource source;
+        /** What the screens are chosen from. */
+        public final Object source;
         public final Billing billing;
 
-        public Instance(LoggerFactory loggerFactory, ScreenSetSource source, Billing billing) {
+        public Instance(LoggerFactory loggerFactory, Object source, Billing billing) {
+            super(true);
             this.logger = loggerFactory.getLogger(ScreenSet.class);
             this.source = source;
             this.billing = billing;

@@ -4,7 +4,7 @@ import app.platform.Platform;
 /**
  * A setting that is on or off.
  */
-public final class ToggleSetting implements board.screen.TutorialState, app.messaging.MessageBus, storage.Storage, Platform, AudioPlayer {
+public class ToggleSetting extends analytics.Analytics implements board.screen.TutorialState, app.messaging.MessageBus, storage.Storage, Platform, AudioPlayer, display.DisplayManager {
     private volatile boolean enabled;
 
     public ToggleSetting(boolean enabled) {

@@ -6,7 +6,7 @@ import logging.LoggerFactory;
 /**
  * The settings service over a settings store: it runs settings work and logs what fails.
  */
-public final class SettingsService extends logging.SafeRunner {
+public final class SettingsService extends logging.SafeRunner implements stats.StatsReporter {
     public final SettingsStore store;
 
     public SettingsService(LoggerFactory loggerFactory, SettingsStore store) {

@@ -11,11 +11,13 @@ import com.rensalix.serializable.side.GameSide;
  * The settings of the last game the player set up, kept in the preferences; the default ones
  * until a game is set up.
  */
-public final class SettingsStore {
+public final class SettingsStore extends StoreFlag {
     private final Preferences preferences;
     private final TwoPlayerBoardGameSettings defaults;
 
+    /** The store is not restricted: games are saved and loaded. */
     public SettingsStore(Preferences preferences, TwoPlayerBoardGameSettings defaults) {
+        super(false);
         this.preferences = preferences;
         this.defaults = defaults;
     }

@@ -3,7 +3,7 @@ package board.screen;
 /**
  * Whether the store restricts saving and loading games to its own service.
  */
-public final class StoreFlag {
+public class StoreFlag extends time.Clock {
     private final boolean enabled;
 
     public StoreFlag(boolean enabled) {

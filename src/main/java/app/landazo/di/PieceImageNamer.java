@@ -5,12 +5,18 @@ import com.rensalix.serializable.landazo.models.LandazoPieceType;
 
 import java.util.Objects;
 
-public final class PieceImageNamer implements assets.Namer<LandazoPieceType> {
+public final class PieceImageNamer implements assets.Namer<LandazoPieceType>, pieces.PieceSetHandler {
     public String prefix = "";
 
     @Override
     public void setPrefix(String prefix) {
         this.prefix = prefix;
+    }
+
+    /** Shows the pieces in the set pieceSetId, the suffix of their image names. */
+    @Override
+    public void select(String pieceSetId) {
+        setPrefix(pieceSetId);
     }
 
     @Override

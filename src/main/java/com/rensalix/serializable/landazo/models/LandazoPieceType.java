@@ -36,7 +36,7 @@ public enum LandazoPieceType implements pieces.Piece {
     }
 
     /** Maps each piece type to its index (its ordinal) and back. */
-    public static final class Factory implements PieceSet<LandazoPieceType> {
+    public static final class Factory implements PieceSet<LandazoPieceType>, app.landazo.di.PieceSideResolver {
         private static final LandazoPieceType[] TYPES = values();
 
         @Override
