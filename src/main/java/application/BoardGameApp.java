@@ -76,6 +76,8 @@ public class BoardGameApp<T extends Piece, C extends Coordinate, D extends Dimen
         gestureDetectorRef.set(gestures);
         Gdx.input.setInputProcessor(new InputMultiplexer(screen, gestures));
         Controllers.addListener(screen);
+        // The board's panel is the root of the screen stack; the game or its autosave goes on it.
+        screen.pushScreen(screen.mainPanel);
         screen.loadAutosave();
     }
 

@@ -4,18 +4,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScratchTest {
+    static void dump(Actor a, String ind) {
+        if (!a.isVisible()) { System.out.println("OUT " + ind + "(hidden) " + a.getClass().getSimpleName() + " " + a); return; }
+        String t = a instanceof Label ? " '" + ((Label) a).getText() + "'" : a instanceof TextButton ? " ['" + ((TextButton) a).getText() + "']" : "";
+        System.out.println("OUT " + ind + a.getClass().getSimpleName() + t + " " + (int) a.getX() + "," + (int) a.getY() + " " + (int) a.getWidth() + "x" + (int) a.getHeight());
+        if (a instanceof Group && ind.length() < 16) for (Actor c : ((Group) a).getChildren()) dump(c, ind + "  ");
+    }
     @Test
     public void launches() {
-        ActivityController<AndroidLauncher> c = Robolectric.buildActivity(AndroidLauncher.class);
-        try { c.setup(); } catch (Throwable t) { System.out.println("OUT setup " + t); t.printStackTrace(System.out); }
-        System.out.println("OUT exists " + com.badlogic.gdx.Gdx.files.internal("background.jpg").exists());
-        try { new com.badlogic.gdx.graphics.Texture(com.badlogic.gdx.Gdx.files.internal("background.jpg")); } catch (Throwable t) { for (Throwable x = t; x != null; x = x.getCause()) System.out.println("OUT cause " + x); }
-        for (int i = 0; i < 20; i++) ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-        System.out.println("STAGE " + com.badlogic.gdx.Gdx.app);
+        Robolectric.buildActivity(AndroidLauncher.class).setup();
+        for (int i = 0; i < 10; i++) ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+        application.BoardGameApp app = (application.BoardGameApp) com.badlogic.gdx.Gdx.app.getApplicationListener();
+        dump(app.screen.getRoot(), ""); System.out.println("OUT ready=" + app.screen.ready + " top=" + app.screen.topScreen() + " loaded=" + app.screen.context.loadedGame.value);
     }
 }
