@@ -66,7 +66,9 @@ public final class CellInput<C> implements CoordinateSource<C> {
         }
         selected = from.isEmpty() ? null : target;
         targets = from;
-        events.post(new Event(AppEvents.STATE_CHANGED));
+        // The board shows the targets through the selection state; a game-state change would
+        // refresh the view, which puts the piece down again.
+        events.postState(new events.CellSelected(selected));
     }
 
     /** Puts down the piece picked up. */

@@ -6,8 +6,9 @@ package ui;
 public final class StatusBar_Factory implements ue.a_2 {
     @Override
     public Object get() {
-        // The board can be zoomed with two fingers.
-        return new app.menu.ToggleSetting(true);
+        // Zooming is off: a zoomable board takes each lifted touch as the end of a pan, which puts
+        // down the picked-up piece, so pieces would move only by dragging.
+        return new app.menu.ToggleSetting(false);
     }
 
     /** The one instance. */

@@ -1,5 +1,6 @@
 package board.screen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -9,10 +10,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import application.BoardGameApp;
+import boardgame.PieceGameModel;
+import com.badlogic.gdx.math.Vector2;
+import com.rensalix.serializable.move.PieceMove;
+import com.rensalix.serializable.tile.Cell;
 import com.rensalix.LauncherTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayScreenTest {
+
+    static void touchCell(BoardGameApp app, Cell cell) {
+        Vector2 point = app.screen.boardStage.localToScreenCoordinates(
+                new Vector2((cell.getColumn() + 0.5f) * 78, (cell.getRow() + 0.5f) * 78));
+        app.screen.touchDown((int) point.x, (int) point.y, 0, 0);
+        app.screen.touchUp((int) point.x, (int) point.y, 0, 0);
+        LauncherTest.frames(3);
+    }
+
+    static int moves(BoardGameApp app) {
+        return ((PieceGameModel<?, ?>) app.screen.context.loadedGame.value.game).moves.size();
+    }
+
+    @Test
+    public void aTappedMoveIsAnsweredByTheComputer() {
+        LauncherTest.launch();
+        BoardGameApp app = LauncherTest.app();
+        PieceMove move = (PieceMove) app.screen.context.loadedGame.value.game.getLegalMoves().iterator().next();
+        touchCell(app, move.getFromCell());
+        touchCell(app, move.getToCell());
+        for (int i = 0; i < 200 && moves(app) < 2; i++) LauncherTest.frames(5);
+        assertEquals(2, moves(app));
+    }
 
     @Test
     public void menuButtonOpensTheGameMenuAndBackCloses() {
