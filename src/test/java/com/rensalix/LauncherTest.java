@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import application.BoardGameApp;
@@ -102,6 +103,18 @@ public class LauncherTest {
         launcher.pause().resume();
         frames(2);
         assertTrue(component.premiumStatusProvider.get().isPurchased());
+    }
+
+    @Test
+    public void aReturningUnpaidPlayerSeesThePromotionOnTheSeventhSession() {
+        launch().pause().stop().destroy();
+        AndroidLauncher.LauncherContext session = launch().get().ctx;
+        for (int call = 1; call <= 6; call++) {
+            session.showPromoDialog();
+            assertEquals(null, ShadowDialog.getLatestDialog());
+        }
+        session.showPromoDialog();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
