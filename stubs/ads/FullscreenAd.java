@@ -1,12 +1,12 @@
 // Stand-in for the ads SDK's full-screen (interstitial) ad and its content callback, which are not
-// available here: the ad is never loaded, so show() reports through the callback that it was not
-// shown.
+// available here: an ad loads at once, and showing it opens a plain dialog marked "Ad" that the
+// player closes, which the callback hears.
 package ads;
 
 import android.app.Activity;
 
 /**
- * A full-screen ad that never loads.
+ * A full-screen ad whose content is a placeholder.
  */
 public class FullscreenAd {
     public final String adUnitId;
@@ -18,24 +18,36 @@ public class FullscreenAd {
         this.adUnitId = adUnitId;
     }
 
-    /** Asks for an ad; with no ad service the request never completes. */
+    private boolean loaded;
+
+    /** Asks for an ad, which is there at once. */
     public void load() {
         loadRequests++;
+        loaded = true;
     }
 
     public boolean isLoaded() {
-        return false;
+        return loaded;
     }
 
     public void setCallback(Callback callback) {
         this.callback = callback;
     }
 
-    /** Shows nothing: no ad was loaded, which the callback hears. */
+    /** Shows the loaded ad as a dialog; an ad is shown once. */
     public void show(Activity activity) {
-        if (callback != null) {
-            callback.onAdFailedToShow("The ad is not loaded");
+        if (!loaded) {
+            if (callback != null) callback.onAdFailedToShow("The ad is not loaded");
+            return;
         }
+        loaded = false;
+        android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(activity).setTitle("Ad")
+                .setMessage(adUnitId).setPositiveButton("Close", null).create();
+        dialog.setOnDismissListener(d -> {
+            if (callback != null) callback.onAdDismissed();
+        });
+        dialog.show();
+        if (callback != null) callback.onAdShowed();
     }
 
     /**

@@ -39,6 +39,7 @@ import di.BoardModule;
 import app.landazo.di.PieceAssetFactory;
 import app.menu.ProductHolder;
 import app.tasks.DispatchTask;
+import app.tasks.FullscreenAdTask;
 
 import ads.AndroidBannerAds;
 import ads.BannerAds;
@@ -445,6 +446,8 @@ public class AndroidLauncher extends FragmentActivity implements AndroidFragment
 			
 			((DaggerGameComponent) ctx.component).executorProvider.get().execute(new StartupTask(ctx, main, 2
 			));
+			// The ads are set up on the executor; the banner then goes into the layout on the UI thread.
+			((DaggerGameComponent) ctx.component).executorProvider.get().execute(new FullscreenAdTask(ctx, 1));
 			
 			if (store != Store.GOOGLE_INSTANT)
 			{
