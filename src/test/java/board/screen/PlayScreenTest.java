@@ -3,6 +3,7 @@ package board.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 
 import org.junit.Test;
@@ -42,15 +43,43 @@ public class PlayScreenTest {
         assertEquals(2, moves(app));
     }
 
+    static boolean shows(com.badlogic.gdx.scenes.scene2d.Actor actor, String text) {
+        if (!actor.isVisible()) return false;
+        if (actor instanceof com.badlogic.gdx.scenes.scene2d.ui.Label
+                && ((com.badlogic.gdx.scenes.scene2d.ui.Label) actor).getText().toString().contains(text)) return true;
+        if (actor instanceof com.badlogic.gdx.scenes.scene2d.Group) {
+            for (com.badlogic.gdx.scenes.scene2d.Actor child : ((com.badlogic.gdx.scenes.scene2d.Group) actor).getChildren()) {
+                if (shows(child, text)) return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void menuButtonOpensTheGameMenuAndBackCloses() {
+    public void aSecondUndoSoonAfterTheFirstIsOfferedForPremiumWhileUnpaid() {
+        aTappedMoveIsAnsweredByTheComputer();
+        BoardGameApp app = LauncherTest.app();
+        LauncherTest.press("Undo");
+        int afterUndo = moves(app);
+        assertTrue(afterUndo < 2);
+        LauncherTest.press("Undo");
+        assertEquals(afterUndo, moves(app));
+        assertTrue(shows(app.screen.getRoot(), "Need another undo?"));
+    }
+
+    @Test
+    public void escapeOpensTheGameMenuAndResumeReturnsToTheBoard() {
         LauncherTest.launch();
         BoardGameApp app = LauncherTest.app();
-        LauncherTest.press("Menu");
+        key(app, com.badlogic.gdx.Input.Keys.ESCAPE);
         assertNotSame(app.screen.mainPanel, app.screen.topScreen());
-        app.screen.keyDown(com.badlogic.gdx.Input.Keys.BACK);
-        app.screen.keyUp(com.badlogic.gdx.Input.Keys.BACK);
-        LauncherTest.frames(3);
+        LauncherTest.press("Resume");
         assertSame(app.screen.mainPanel, app.screen.topScreen());
+    }
+
+    static void key(BoardGameApp app, int keycode) {
+        app.screen.keyDown(keycode);
+        app.screen.keyUp(keycode);
+        LauncherTest.frames(3);
     }
 }
