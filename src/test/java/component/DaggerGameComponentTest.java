@@ -32,4 +32,15 @@ public class DaggerGameComponentTest {
         // The match sits in the timer ref, where the game bindings find it.
         assertSame(((holder.Holder<?>) component.timerRefProvider.get()).get(), component.gameLoopProvider.get());
     }
+
+    @Test
+    public void theDelegateCyclesResolveOnceTheAppRuns() {
+        DaggerGameComponent component = (DaggerGameComponent) com.rensalix.LauncherTest.launch().get().ctx.component;
+        for (ue.a_2<?> cycle : java.util.Arrays.<ue.a_2<?>>asList(component.moveQueueProvider,
+                component.gameDirectorProvider, component.screenManagerProvider, component.selectionControllerProvider,
+                component.moveSuggesterProvider, component.animatorProvider)) {
+            assertSame(cycle.get(), cycle.get());
+            assertTrue(cycle.get() != null);
+        }
+    }
 }
