@@ -43,7 +43,7 @@ public class PlayScreenTest {
         assertEquals(2, moves(app));
     }
 
-    static boolean shows(com.badlogic.gdx.scenes.scene2d.Actor actor, String text) {
+    public static boolean shows(com.badlogic.gdx.scenes.scene2d.Actor actor, String text) {
         if (!actor.isVisible()) return false;
         if (actor instanceof com.badlogic.gdx.scenes.scene2d.ui.Label
                 && ((com.badlogic.gdx.scenes.scene2d.ui.Label) actor).getText().toString().contains(text)) return true;

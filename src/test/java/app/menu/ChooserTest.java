@@ -1,0 +1,57 @@
+package app.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import board.screen.PlayScreenTest;
+import com.rensalix.LauncherTest;
+import holder.Holder;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChooserTest {
+
+    static PieceSets.PieceSet set(PieceSetChooser chooser, String id) {
+        for (PieceSets.PieceSet set : chooser.options()) {
+            if (set.id.equals(id)) return set;
+        }
+        throw new AssertionError(id);
+    }
+
+    /** What the set's row does when pressed. */
+    static void choose(PieceSetChooser chooser, PieceSets.PieceSet set) {
+        Holder<Object> row = new Holder<>(chooser.context.createButton("", null));
+        new ChooserSelectAction(chooser, set, chooser.options().indexOf(set), row).run();
+        LauncherTest.frames(3);
+    }
+
+    @Test
+    public void aSetIsBoughtWithEnoughCoinsRefusedWithoutAndKeptAcrossARelaunch() {
+        LauncherTest.launch();
+        LauncherTest.app().screen.showHistoryPanel();
+        PieceSetChooser chooser = LauncherTest.app().screen.pieceSetChooser;
+        PieceSets.PieceSet priced = set(chooser, "_ada2");
+        assertEquals(5, priced.price);
+
+        choose(chooser, priced);
+        assertFalse(chooser.selection.isPurchased(priced.getName()));
+        assertTrue(PlayScreenTest.shows(LauncherTest.app().screen.getRoot(), "not have enough game coins"));
+
+        chooser.selection.cancel();
+        for (int i = 0; i < 50 && chooser.selection.getStatus() == 0; i++) LauncherTest.frames(1);
+        choose(chooser, priced);
+        assertTrue(chooser.selection.isPurchased(priced.getName()));
+        assertEquals(995, chooser.selection.getStatus());
+
+        LauncherTest.launch();
+        LauncherTest.app().screen.showHistoryPanel();
+        PieceSetChooser again = LauncherTest.app().screen.pieceSetChooser;
+        priced = set(again, "_ada2");
+        assertTrue(again.selection.isPurchased(priced.getName()));
+        assertEquals(995, again.selection.getStatus());
+    }
+}
