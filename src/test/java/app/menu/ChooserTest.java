@@ -30,6 +30,25 @@ public class ChooserTest {
     }
 
     @Test
+    public void theSetupsStartTheGameTheirSelectorsShow() {
+        LauncherTest.launch();
+        board.screen.BoardGameScreen<?, ?, ?, ?> screen = LauncherTest.app().screen;
+        screen.showOnePlayerMenu();
+        OnePlayerSetup one = (OnePlayerSetup) screen.topScreen();
+        one.difficultyChooser.setSelectedIndex(0);
+        LauncherTest.press("Start");
+        game.GameSession session = screen.context.loadedGame.value;
+        assertEquals(com.rensalix.serializable.settings.GameSettingsType.ONE_PLAYER, session.settings.getType());
+        assertEquals(com.rensalix.serializable.settings.AIDifficulty.values()[0], session.settings.getDifficulty());
+
+        screen.showSetupPanel();
+        LauncherTest.press("Start");
+        assertEquals(com.rensalix.serializable.settings.GameSettingsType.TWO_PLAYER,
+                screen.context.loadedGame.value.settings.getType());
+        assertEquals(screen.mainPanel, screen.topScreen());
+    }
+
+    @Test
     public void aSetIsBoughtWithEnoughCoinsRefusedWithoutAndKeptAcrossARelaunch() {
         LauncherTest.launch();
         LauncherTest.app().screen.showHistoryPanel();

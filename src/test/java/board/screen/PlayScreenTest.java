@@ -67,6 +67,25 @@ public class PlayScreenTest {
         assertTrue(shows(app.screen.getRoot(), "Need another undo?"));
     }
 
+    static void pressSlot(BoardGameApp app, boolean loading) {
+        app.screen.openSaveLoad(loading);
+        LauncherTest.frames(3);
+        app.screen.savePanel2.slotButtons[0].fire(new com.badlogic.gdx.scenes.scene2d.utils.ChangeListener.ChangeEvent());
+        LauncherTest.frames(3);
+    }
+
+    @Test
+    public void aSavedGameComesBackFromItsSlotAfterANewGame() {
+        aTappedMoveIsAnsweredByTheComputer();
+        BoardGameApp app = LauncherTest.app();
+        pressSlot(app, false);
+        app.screen.showMainPanel();
+        LauncherTest.press("New");
+        assertEquals(0, moves(app));
+        pressSlot(app, true);
+        assertEquals(2, moves(app));
+    }
+
     @Test
     public void escapeOpensTheGameMenuAndResumeReturnsToTheBoard() {
         LauncherTest.launch();
