@@ -85,6 +85,7 @@ public class LauncherTest {
         assertEquals(64, ((GridBoardStage<?, ?, ?>) app.screen.boardStage).cells.size());
         assertTrue(button(app.screen.getRoot(), "Menu") != null);
         assertEquals(1, launchCount());
+        assertTrue(new java.io.File(first.get().getFilesDir(), "LandazoBook.dat").exists());
         // Unpaid, the banner is put under the game and filled by the ad stand-in.
         ads.BannerAdView banner = ((ads.AndroidBannerAds) first.get().ctx.banner).adView;
         for (int i = 0; i < 100 && banner.getChildCount() == 0; i++) frames(1);
