@@ -67,6 +67,31 @@ public class PlayScreenTest {
         assertTrue(shows(app.screen.getRoot(), "Need another undo?"));
     }
 
+    /** A game the first player wins by checkmate on the 55th move. */
+    static final String MATE = "a1-a2 a6-a5 h1-h2 a5-a4 b3-a4 b6-b5 a4-b5 c6-c5 b5-b6 c5-c4 d3-c4 d6-d5 c4-d5 e6-e5 "
+            + "d5-d6 e5-e4 f3-e4 f6-f5 h2-f2 f5-f4 f2-f4 g6-g5 f4-f5 g5-g4 h3-g4 h6-h5 a2-h2 h5-h4 g3-h4 a8-a7 "
+            + "b6-a7 b8-a6 f5-a5 a6-b8 a7-b8 c8-c7 b8-c7 d8-c7 d6-c7 e8-e7 a5-a8 e7-e6 a8-f8 e6-e7 h2-f2 e7-e6 "
+            + "h4-h5 e6-e7 f2-f7 e7-e6 g1-f3 g8-f6 f3-d4 e6-e5 f7-e7";
+
+    static Cell cell(String name) {
+        return Cell.of(name.charAt(1) - '1', name.charAt(0) - 'a');
+    }
+
+    @Test
+    public void aTwoPlayerGamePlayedToCheckmateShowsTheWinner() {
+        LauncherTest.launch();
+        BoardGameApp app = LauncherTest.app();
+        app.screen.showSetupPanel();
+        LauncherTest.press("Start");
+        for (String move : MATE.split(" ")) {
+            touchCell(app, cell(move.substring(0, 2)));
+            touchCell(app, cell(move.substring(3)));
+        }
+        assertEquals(55, moves(app));
+        assertTrue(app.screen.context.loadedGame.isGameOver());
+        assertTrue(shows(app.screen.getRoot(), "wins"));
+    }
+
     static void pressSlot(BoardGameApp app, boolean loading) {
         app.screen.openSaveLoad(loading);
         LauncherTest.frames(3);
