@@ -1,10 +1,7 @@
 package billing;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the type of a binding; the binding holds the purchase manager's PurchaseManagerConfig.
  */
-public class ProductCatalog {
-
-    public ProductCatalog() {
-    }
+public interface ProductCatalog {
 }

@@ -1,10 +1,7 @@
 package component;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the type of a binding; the binding holds the activity holder.
  */
-public class Launcher {
-
-    public Launcher() {
-    }
+public interface Launcher {
 }

@@ -1,10 +1,7 @@
 package component;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the type of a binding; the binding holds the share handler.
  */
-public class LocaleService {
-
-    public LocaleService() {
-    }
+public interface LocaleService {
 }

@@ -1,10 +1,7 @@
 package landazo;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the type of a binding; the binding holds a copy of the rules' LandazoGame, the starting position.
  */
-public class GameSetup {
-
-    public GameSetup() {
-    }
+public interface GameSetup {
 }

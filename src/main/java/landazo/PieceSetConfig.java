@@ -1,10 +1,7 @@
 package landazo;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the type of a binding; the binding holds the piece image namer.
  */
-public class PieceSetConfig {
-
-    public PieceSetConfig() {
-    }
+public interface PieceSetConfig {
 }

@@ -1,10 +1,7 @@
 package landazo;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the type of a binding; the binding holds a LandazoMoveDecoder for the board size.
  */
-public class TileLayout {
-
-    public TileLayout() {
-    }
+public interface TileLayout {
 }

@@ -3,7 +3,7 @@ package logging;
 /**
  * The app's log settings; as a Logger it writes under the app's tag at the level set here.
  */
-public class LogConfig extends LoggerFactory implements BaseLogger {
+public class LogConfig extends LoggerFactory implements BaseLogger, logging.LogOutput {
     private final Logger out = new DefaultLogger("Game", this);
 
     @Override

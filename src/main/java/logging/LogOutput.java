@@ -1,10 +1,7 @@
 package logging;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the type of a binding; the binding holds the log configuration.
  */
-public class LogOutput {
-
-    public LogOutput() {
-    }
+public interface LogOutput {
 }

@@ -14,7 +14,7 @@ import store.Store;
  * What a desktop menu bar is built from: the game's own items, the features it offers, the
  * platform's services and the apps promoted in each store. It also makes the bar's items.
  */
-public final class MenuBarBuilder {
+public final class MenuBarBuilder implements sessions.SessionManager {
     public final ItemSource gameItems;
     public final ItemSource playItems;
     public final Features features;

@@ -11,7 +11,7 @@ import app.game.GameConfig;
  */
 public final class ActivityBridge extends Billing implements PlatformBridge, Platform {
     /** The preference that records the premium product as owned. */
-    public static final String PREMIUM = "premium";
+    public static final String PREMIUM = app.game.TutorialConfig.PURCHASE_ID;
 
     public final Activity activity;
 

@@ -6,9 +6,7 @@ package platform;
 public final class DeviceInfo_Factory implements ue.a_2 {
     @Override
     public Object get() {
-        int mode = android.content.res.Resources.getSystem().getConfiguration().uiMode
-                & android.content.res.Configuration.UI_MODE_TYPE_MASK;
-        return new platform.DeviceInfo(mode == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION);
+        return new platform.DeviceInfo();
     }
 
     /** The one instance. */

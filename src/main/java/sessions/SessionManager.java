@@ -1,10 +1,7 @@
 package sessions;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the type of a binding; the binding holds the menu bar builder.
  */
-public class SessionManager {
-
-    public SessionManager() {
-    }
+public interface SessionManager {
 }

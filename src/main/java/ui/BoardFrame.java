@@ -1,10 +1,7 @@
 package ui;
 
 /**
- * One of GameComponent's bindings, made by its factory.
+ * GameComponent's name for the type of a binding; the binding holds the tutorial's TutorialViewFactory.
  */
-public class BoardFrame {
-
-    public BoardFrame() {
-    }
+public interface BoardFrame {
 }

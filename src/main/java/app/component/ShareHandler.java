@@ -13,7 +13,7 @@ import share.ShareService;
  * Shares a text through the activity's share sheet, then posts the share (AppEvent 2) to the app's
  * event bus.
  */
-public class ShareHandler implements ShareService, platform.LanguageSettings {
+public class ShareHandler implements ShareService, platform.LanguageSettings, component.LocaleService {
     public final EventBus<Object> eventBus;
     public final Activity activity;
 

@@ -17,7 +17,7 @@ import app.menu.ToggleSetting;
  * The offers that unlock something held back, such as another undo: buying premium, sharing the
  * game, or watching a sponsored video.
  */
-public final class ShopController {
+public final class ShopController implements component.SessionCoordinator {
     /** The offers, in the order the dialog's texts follow. */
     public enum Offer {
         WATCH_AD,

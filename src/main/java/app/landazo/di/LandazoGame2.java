@@ -11,7 +11,7 @@ import engine.GameState;
 /**
  * A game handed to the search: the position it searches from.
  */
-public final class LandazoGame2 implements GameState<LandazoPieceType, Cell, LandazoPieceMove> {
+public final class LandazoGame2 implements GameState<LandazoPieceType, Cell, LandazoPieceMove>, landazo.InitialPosition {
     public final LandazoPosition board;
 
     public LandazoGame2(LandazoPosition board) {

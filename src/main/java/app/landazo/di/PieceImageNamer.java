@@ -5,7 +5,7 @@ import com.rensalix.serializable.landazo.models.LandazoPieceType;
 
 import java.util.Objects;
 
-public final class PieceImageNamer implements assets.Namer<LandazoPieceType>, pieces.PieceSetHandler {
+public final class PieceImageNamer implements assets.Namer<LandazoPieceType>, pieces.PieceSetHandler, landazo.PieceSetConfig {
     public String prefix = "";
 
     @Override
