@@ -37,15 +37,15 @@ public final class MatchSession {
         return game.get().getTimeProfile();
     }
 
-    /** One second of play; the next one is scheduled. */
+    /** One second of play; the next one is scheduled. Only a clock that runs out changes the game's state. */
     public void tick() {
         GameSession session = game.get();
         if (!paused && session != null && session.isActive()) {
             GameSide side = session.game.getSide();
             if (session.clock(side).consume(1000)) {
                 session.end(GameResult.winner(side.opponent()), "time");
+                events.post(new Event(AppEvents.STATE_CHANGED));
             }
-            events.post(new Event(AppEvents.STATE_CHANGED));
         }
         scheduler.schedule(new androidx.activity.e_2(this, 10), 1f);
     }

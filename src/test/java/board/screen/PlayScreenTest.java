@@ -43,6 +43,18 @@ public class PlayScreenTest {
         assertEquals(2, moves(app));
     }
 
+    @Test
+    public void aPieceTappedThenItsTargetAfterAClockTickPlaysTheMove() throws InterruptedException {
+        LauncherTest.launch();
+        BoardGameApp app = LauncherTest.app();
+        PieceMove move = (PieceMove) app.screen.context.loadedGame.value.game.getLegalMoves().iterator().next();
+        touchCell(app, move.getFromCell());
+        Thread.sleep(2100);
+        LauncherTest.frames(3);
+        touchCell(app, move.getToCell());
+        assertTrue(moves(app) >= 1);
+    }
+
     public static boolean shows(com.badlogic.gdx.scenes.scene2d.Actor actor, String text) {
         if (!actor.isVisible()) return false;
         if (actor instanceof com.badlogic.gdx.scenes.scene2d.ui.Label
