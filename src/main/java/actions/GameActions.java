@@ -4,7 +4,7 @@ import menubar.MenuAction;
 import navigation.Navigator;
 
 /**
- * Menu-bar actions on the game: REPLAY starts a new game with the settings in use, EXTRA_OPTION
+ * Menu-bar actions on the game: REPLAY restarts the game with the settings in use, EXTRA_OPTION
  * opens the About screen.
  */
 public enum GameActions implements MenuAction {
@@ -14,7 +14,7 @@ public enum GameActions implements MenuAction {
     @Override
     public void perform(Navigator navigator) {
         switch (this) {
-            case REPLAY -> navigator.startNewGame();
+            case REPLAY -> navigator.showSettings();
             case EXTRA_OPTION -> navigator.showAbout();
         }
     }

@@ -7,12 +7,14 @@ import com.badlogic.gdx.controllers.Controllers;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.input.GestureDetector;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.badlogic.gdx.utils.viewport.ExtendViewport;
 import com.badlogic.gdx.utils.viewport.Viewport;
 import com.rensalix.serializable.move.PieceMove;
 import com.rensalix.serializable.tile.Coordinate;
 import com.rensalix.serializable.tile.DimensionType;
 
+import app.menu.SplashView;
 import board.screen.BoardGameScreen;
 import board.screen.GameComponents;
 import geometry.Margins;
@@ -71,7 +73,9 @@ public class BoardGameApp<T extends Piece, C extends Coordinate, D extends Dimen
         stageRef.set(overlay);
         screen = new BoardGameScreen<>(components.get(), viewport, dimension, margins, overlay);
         navigatorRef.set(screen);
-        screen.context.events.subscribe(Subscription.of(ScreenRouter.Route.SETTINGS, screen::showSettings));
+        // This game's settings are its looks.
+        screen.context.events.subscribe(Subscription.of(ScreenRouter.Route.SETTINGS, screen::showStatistics));
+        screen.context.events.subscribe(Subscription.of(ScreenRouter.Route.MORE_APPS, screen::showInfoPanel));
         GestureDetector gestures = new GestureDetector(screen);
         gestureDetectorRef.set(gestures);
         Gdx.input.setInputProcessor(new InputMultiplexer(screen, gestures));
@@ -79,6 +83,14 @@ public class BoardGameApp<T extends Piece, C extends Coordinate, D extends Dimen
         // The board's panel is the root of the screen stack; the game or its autosave goes on it.
         screen.pushScreen(screen.mainPanel);
         screen.loadAutosave();
+        // The splash covers the start for its seconds, then leaves what is under it.
+        SplashView splash = screen.assetsPanel;
+        if (splash != null) {
+            screen.pushScreen(splash);
+            splash.addAction(Actions.delay(splash.config.seconds, Actions.run(() -> {
+                if (screen.topScreen() == splash) screen.popScreen();
+            })));
+        }
     }
 
     @Override

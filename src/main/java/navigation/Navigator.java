@@ -15,7 +15,7 @@ public interface Navigator {
     // Games.
     void startNewGame(TwoPlayerBoardGameSettings settings);
 
-    /** Starts a new game with the settings in use. */
+    /** Opens the new-game menu: one or two players, or the board editor. */
     void startNewGame();
 
     void showSettings();

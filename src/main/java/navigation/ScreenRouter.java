@@ -11,6 +11,7 @@ public interface ScreenRouter {
 
     /** The screens a router asks the play screen for, by an event of this type. */
     enum Route {
-        SETTINGS
+        SETTINGS,
+        MORE_APPS
     }
 }

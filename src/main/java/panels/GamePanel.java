@@ -23,7 +23,7 @@ import widgets.WidgetFactory;
 
 /**
  * The play screen's main panel: the header with the players and the game's status, the board,
- * and the buttons for the menu, undo and a new game.
+ * and the buttons for the menu, undo, a new game, the player's profile and online play.
  */
 public final class GamePanel extends BaseScreen {
     /** The colour behind the header. */
@@ -37,6 +37,8 @@ public final class GamePanel extends BaseScreen {
     public final ActionButton menuButton;
     public final ActionButton undoButton;
     public final ActionButton newGameButton;
+    public final ActionButton profileButton;
+    public final ActionButton onlineButton;
     public final RatingPrompt ratingPrompt;
     public final Options options;
     public Dimension dimension;
@@ -60,6 +62,8 @@ public final class GamePanel extends BaseScreen {
         this.menuButton = widgets.createButton("Menu", navigator::showGameMenu);
         this.undoButton = widgets.createButton("Undo", navigator::undo);
         this.newGameButton = widgets.createButton("New", navigator::showSettings);
+        this.profileButton = widgets.createButton("Profile", navigator::showStatsPanel2);
+        this.onlineButton = widgets.createButton("Online", navigator::showPauseMenu);
         this.header.setBackground(app.ui.Drawables.solid(HEADER_COLOR));
         resize(size);
     }
@@ -83,10 +87,13 @@ public final class GamePanel extends BaseScreen {
         add().expand();
         row();
         Table buttons = new Table();
-        buttons.add(menuButton).minSize(200f, 120f).pad(10f);
-        if (options.undoButton) buttons.add(undoButton).minSize(200f, 120f).pad(10f);
-        buttons.add(newGameButton).minSize(200f, 120f).pad(10f);
-        ButtonGroup.register(java.util.Arrays.asList(menuButton, undoButton, newGameButton), true);
+        buttons.defaults().minSize(110f, 120f).pad(5f);
+        buttons.add(menuButton);
+        if (options.undoButton) buttons.add(undoButton);
+        buttons.add(newGameButton);
+        buttons.add(profileButton);
+        buttons.add(onlineButton);
+        ButtonGroup.register(java.util.Arrays.asList(menuButton, undoButton, newGameButton, profileButton, onlineButton), true);
         add(buttons).height(BoardLayout.BAR).bottom();
         addActor(boardStage);
         boardView.attach(boardStage, size);

@@ -40,10 +40,10 @@ public final class NavigatorImpl implements navigation.MenuModel, navigation.Scr
         events.post(new Event(Route.SETTINGS));
     }
 
-    /** The maker's other games are on the game's store page. */
+    /** Asks the play screen for the list of the maker's other games. */
     @Override
     public void open() {
-        store.openStorePage();
+        events.post(new Event(Route.MORE_APPS));
     }
 
     /** Runs the follow-ups of the purchases started, once the store reports them bought. */

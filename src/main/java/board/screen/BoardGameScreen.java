@@ -1916,7 +1916,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void startNewGame() {
-    startNewGame(context.settingsStore.get());
+    showOverviewPanel();
   }
 
   @Override

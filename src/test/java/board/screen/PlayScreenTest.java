@@ -133,6 +133,21 @@ public class PlayScreenTest {
         assertSame(app.screen.mainPanel, app.screen.topScreen());
     }
 
+    @Test
+    public void theMenuAndTheBoardOpenTheScreensThePlayScreenBuilds() {
+        LauncherTest.launch();
+        BoardGameScreen<?, ?, ?, ?> screen = LauncherTest.app().screen;
+        String[][] presses = {{"Menu", "New Game"}, {"Menu", "Settings"}, {"Menu", "More"}, {"Profile"}, {"Online"}};
+        Object[] opened = {screen.overviewPanel, screen.themeChooser, screen.infoPanel, screen.profilePanel, screen.pauseMenu};
+        for (int i = 0; i < presses.length; i++) {
+            for (String text : presses[i]) LauncherTest.press(text);
+            assertSame(opened[i], screen.topScreen());
+            screen.showMainPanel();
+        }
+        LauncherTest.press("New");
+        assertSame(screen.mainPanel, screen.topScreen());
+    }
+
     static void key(BoardGameApp app, int keycode) {
         app.screen.keyDown(keycode);
         app.screen.keyUp(keycode);

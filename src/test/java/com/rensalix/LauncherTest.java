@@ -37,9 +37,16 @@ import component.DaggerGameComponent;
 public class LauncherTest {
 
     /** Launches the activity and lets the game run some frames. */
-    public static ActivityController<AndroidLauncher> launch() {
+    static ActivityController<AndroidLauncher> start() {
         ActivityController<AndroidLauncher> launcher = Robolectric.buildActivity(AndroidLauncher.class).setup();
         frames(10);
+        return launcher;
+    }
+
+    /** Launches the activity and lets the game run until its splash has gone. */
+    public static ActivityController<AndroidLauncher> launch() {
+        ActivityController<AndroidLauncher> launcher = start();
+        for (int i = 0; i < 200 && app().screen.topScreen() == app().screen.assetsPanel; i++) frames(1);
         return launcher;
     }
 
@@ -79,8 +86,10 @@ public class LauncherTest {
 
     @Test
     public void launchShowsTheBoardAndCountsLaunches() {
-        ActivityController<AndroidLauncher> first = launch();
+        ActivityController<AndroidLauncher> first = start();
         BoardGameApp app = app();
+        assertSame(app.screen.assetsPanel, app.screen.topScreen());
+        frames(105);
         assertSame(app.screen.mainPanel, app.screen.topScreen());
         assertEquals(64, ((GridBoardStage<?, ?, ?>) app.screen.boardStage).cells.size());
         assertTrue(button(app.screen.getRoot(), "Menu") != null);
