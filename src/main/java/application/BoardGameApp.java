@@ -19,6 +19,8 @@ import board.screen.BoardGameScreen;
 import board.screen.GameComponents;
 import geometry.Margins;
 import holder.Holder;
+import app.tasks.TaskRunner;
+import events.CellSelected;
 import events.Subscription;
 import navigation.Navigator;
 import navigation.ScreenRouter;
@@ -76,6 +78,8 @@ public class BoardGameApp<T extends Piece, C extends Coordinate, D extends Dimen
         // This game's settings are its looks.
         screen.context.events.subscribe(Subscription.of(ScreenRouter.Route.SETTINGS, screen::showStatistics));
         screen.context.events.subscribe(Subscription.of(ScreenRouter.Route.MORE_APPS, screen::showInfoPanel));
+        screen.context.events.subscribe(new Subscription<CellSelected>(event -> event instanceof CellSelected,
+                event -> screen.showSelection(event.cell), TaskRunner.MAIN));
         GestureDetector gestures = new GestureDetector(screen);
         gestureDetectorRef.set(gestures);
         Gdx.input.setInputProcessor(new InputMultiplexer(screen, gestures));

@@ -23,7 +23,7 @@ import widgets.WidgetFactory;
 
 /**
  * The play screen's main panel: the header with the players and the game's status, the board,
- * and the buttons for the menu, undo, a new game, the player's profile and online play.
+ * and the buttons for the menu, undo, resigning, a new game, the player's profile and online play.
  */
 public final class GamePanel extends BaseScreen {
     /** The colour behind the header. */
@@ -36,6 +36,7 @@ public final class GamePanel extends BaseScreen {
     public final HeaderFactory.Header header;
     public final ActionButton menuButton;
     public final ActionButton undoButton;
+    public final ActionButton resignButton;
     public final ActionButton newGameButton;
     public final ActionButton profileButton;
     public final ActionButton onlineButton;
@@ -61,6 +62,7 @@ public final class GamePanel extends BaseScreen {
         this.dimension = dimension;
         this.menuButton = widgets.createButton("Menu", navigator::showGameMenu);
         this.undoButton = widgets.createButton("Undo", navigator::undo);
+        this.resignButton = widgets.createButton("Resign", navigator::surrender);
         this.newGameButton = widgets.createButton("New", navigator::showSettings);
         this.profileButton = widgets.createButton("Profile", navigator::showStatsPanel2);
         this.onlineButton = widgets.createButton("Online", navigator::showPauseMenu);
@@ -87,13 +89,14 @@ public final class GamePanel extends BaseScreen {
         add().expand();
         row();
         Table buttons = new Table();
-        buttons.defaults().minSize(110f, 120f).pad(5f);
+        buttons.defaults().minSize(96f, 120f).pad(4f);
         buttons.add(menuButton);
         if (options.undoButton) buttons.add(undoButton);
+        buttons.add(resignButton);
         buttons.add(newGameButton);
         buttons.add(profileButton);
         buttons.add(onlineButton);
-        ButtonGroup.register(java.util.Arrays.asList(menuButton, undoButton, newGameButton, profileButton, onlineButton), true);
+        ButtonGroup.register(java.util.Arrays.asList(menuButton, undoButton, resignButton, newGameButton, profileButton, onlineButton), true);
         add(buttons).height(BoardLayout.BAR).bottom();
         addActor(boardStage);
         boardView.attach(boardStage, size);
@@ -107,6 +110,7 @@ public final class GamePanel extends BaseScreen {
         if (this.mode == 2 && mode == 3) ratingPrompt.gameFinished();
         this.mode = mode;
         undoButton.setEnabledState(mode == 2);
+        resignButton.setEnabledState(mode == 2);
     }
 
     /** What the panel offers. */

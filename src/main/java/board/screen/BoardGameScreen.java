@@ -1924,6 +1924,37 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     showMainPanel();
   }
 
+  /** Whatever pop lands on the board, the clock that showGameMenu paused runs again. */
+  @Override
+  public void updateFocus() {
+    if (context != null && topScreen() == mainPanel) {
+      context.clockController.session.paused = false;
+    }
+    super.updateFocus();
+  }
+
+  /**
+   * The board's answer to a selection: the pick and its targets are marked, the cells are tracked
+   * for the focus again, and the selected cell, or a first cell while none has the focus, takes it.
+   */
+  public void showSelection(final Object cell) {
+    if (!ready) {
+      return;
+    }
+    final GridBoardStage<?, ?, ?> board = (GridBoardStage<?, ?, ?>) boardStage;
+    board.setPieces(context.piecesProvider.get());
+    for (CellActor actor : board.cells.values()) {
+      trackFocusActor(actor);
+    }
+    CellActor target = board.cells.get(cell);
+    if (target == null && focused == null) {
+      target = board.cells.get(board.dimension.iterator().next());
+    }
+    if (target != null && actors.contains(target, true)) {
+      focusActor(target);
+    }
+  }
+
   @Override
   public void back() {
     goBack();

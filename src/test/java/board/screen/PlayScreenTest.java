@@ -1,6 +1,7 @@
 package board.screen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,9 +10,12 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import application.BoardGameApp;
 import boardgame.PieceGameModel;
+import boardview.GridBoardStage;
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.math.Vector2;
 import com.rensalix.serializable.move.PieceMove;
 import com.rensalix.serializable.tile.Cell;
@@ -146,6 +150,65 @@ public class PlayScreenTest {
         }
         LauncherTest.press("New");
         assertSame(screen.mainPanel, screen.topScreen());
+    }
+
+    /** A key pressed after the play screen's 150 ms debounce. */
+    static void pressKey(BoardGameApp app, int keycode) throws InterruptedException {
+        Thread.sleep(160);
+        key(app, keycode);
+    }
+
+    static Cell focusedCell(BoardGameApp app) {
+        return (Cell) ((ui.CellActor) app.screen.focused).cell;
+    }
+
+    static void focus(BoardGameApp app, Cell cell) throws InterruptedException {
+        for (int i = 0; i < 16 && !cell.equals(focusedCell(app)); i++) {
+            Cell at = focusedCell(app);
+            pressKey(app, at.getColumn() < cell.getColumn() ? Keys.DPAD_RIGHT : at.getColumn() > cell.getColumn()
+                    ? Keys.DPAD_LEFT : at.getRow() < cell.getRow() ? Keys.DPAD_UP : Keys.DPAD_DOWN);
+        }
+        assertEquals(cell, focusedCell(app));
+    }
+
+    @Test
+    @Config(qualifiers = "qwerty")
+    public void theKeysMoveTheFocusPickAPieceMarkItsTargetsAndPlayIt() throws InterruptedException {
+        LauncherTest.launch();
+        BoardGameApp app = LauncherTest.app();
+        GridBoardStage<?, ?, ?> board = (GridBoardStage<?, ?, ?>) app.screen.boardStage;
+        PieceMove move = (PieceMove) app.screen.context.loadedGame.value.game.getLegalMoves().iterator().next();
+        focus(app, move.getFromCell());
+        pressKey(app, Keys.ENTER);
+        assertEquals(board.style.selected, board.cells.get(move.getFromCell()).tint);
+        assertEquals(board.style.target, board.cells.get(move.getToCell()).tint);
+        focus(app, move.getToCell());
+        pressKey(app, Keys.ENTER);
+        assertTrue(moves(app) >= 1);
+    }
+
+    @Test
+    public void resignEndsTheGameWithTheOtherSideWinning() {
+        LauncherTest.launch();
+        BoardGameApp app = LauncherTest.app();
+        game.GameSession<?, ?, ?, ?> session = app.screen.context.loadedGame.value;
+        LauncherTest.press("Resign");
+        assertTrue(app.screen.context.loadedGame.isGameOver());
+        assertEquals(app.screen.context.clockController.session.sideProvider.get().opponent(), session.getResult().winner);
+    }
+
+    @Test
+    public void theClockRunsAgainWhenTheMenuIsClosed() throws InterruptedException {
+        LauncherTest.launch();
+        BoardGameApp app = LauncherTest.app();
+        LauncherTest.press("Menu");
+        assertTrue(app.screen.context.clockController.session.paused);
+        LauncherTest.press("Close");
+        assertFalse(app.screen.context.clockController.session.paused);
+        LauncherTest.press("Menu");
+        pressKey(app, Keys.ESCAPE);
+        assertSame(app.screen.mainPanel, app.screen.topScreen());
+        assertFalse(app.screen.context.clockController.session.paused);
     }
 
     static void key(BoardGameApp app, int keycode) {

@@ -19,6 +19,7 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -50,8 +51,19 @@ public class LauncherTest {
         return launcher;
     }
 
+    /**
+     * Lets the game run count frames of 20 ms, each once the app's executor has handed on what it was given (the
+     * event bus posts through it), as a device's frames follow at once.
+     */
     public static void frames(int count) {
         for (int i = 0; i < count; i++) {
+            CountDownLatch handedOn = new CountDownLatch(1);
+            resource.ResourceSet.DEFAULT.execute(handedOn::countDown);
+            try {
+                handedOn.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
     }
