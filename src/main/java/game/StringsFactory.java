@@ -27,7 +27,8 @@ public final class StringsFactory implements ue.a_2 {
             case 0:
                 return new game.HintFinder();
             case 1:
-                return new i18n.Localizer(new com.badlogic.gdx.graphics.g2d.BitmapFont(), java.util.Collections.emptyMap());
+                return new i18n.Localizer(new com.badlogic.gdx.graphics.g2d.BitmapFont(),
+                        (java.util.Map) app.text.Strings.read("localizer.properties"));
             case 2:
                 return new landazo.BoardMarks();
             case 3:

@@ -16,7 +16,8 @@ public final class Strings {
     private Strings() {
     }
 
-    static Properties read(String name) {
+    /** The table name beside this class (texts.properties, or the localizer's localizer.properties). */
+    public static Properties read(String name) {
         Properties properties = new Properties();
         try (InputStream in = Strings.class.getResourceAsStream(name)) {
             properties.load(new InputStreamReader(in, StandardCharsets.UTF_8));

@@ -49,6 +49,17 @@ public class ChooserTest {
     }
 
     @Test
+    public void theMenusTutorialItemAndTheSetupsChoosersReadAsWords() {
+        LauncherTest.launch();
+        LauncherTest.press("Menu");
+        LauncherTest.press("Tutorial");
+        board.screen.BoardGameScreen<?, ?, ?, ?> screen = LauncherTest.app().screen;
+        screen.showOnePlayerMenu();
+        assertTrue(PlayScreenTest.shows(screen.topScreen(), "Medium"));
+        assertTrue(PlayScreenTest.shows(screen.topScreen(), "10 minutes"));
+    }
+
+    @Test
     public void aSetIsBoughtWithEnoughCoinsRefusedWithoutAndKeptAcrossARelaunch() {
         LauncherTest.launch();
         LauncherTest.app().screen.showHistoryPanel();
