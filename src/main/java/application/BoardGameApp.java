@@ -7,6 +7,7 @@ import com.badlogic.gdx.controllers.Controllers;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.input.GestureDetector;
 import com.badlogic.gdx.scenes.scene2d.Stage;
+import com.badlogic.gdx.utils.Clipboard;
 import com.badlogic.gdx.utils.viewport.ExtendViewport;
 import com.badlogic.gdx.utils.viewport.Viewport;
 import com.rensalix.serializable.move.PieceMove;
@@ -48,17 +49,21 @@ public class BoardGameApp<T extends Piece, C extends Coordinate, D extends Dimen
     public final Holder<GestureDetector> gestureDetectorRef;
     /** Where the play screen is found by what opens screens. */
     public final Holder<Navigator> navigatorRef;
+    /** Where the copy buttons find the system clipboard. */
+    public final Holder<Clipboard> clipboardRef;
     public final Listener layout;
     public Stage overlay;
     public BoardGameScreen<T, C, D, M> screen;
 
     public BoardGameApp(ue.a_2<GameComponents<T, C, D, M>> components, D dimension, Holder<Stage> stageRef,
-                        Holder<GestureDetector> gestureDetectorRef, Holder<Navigator> navigatorRef, Listener layout) {
+                        Holder<GestureDetector> gestureDetectorRef, Holder<Navigator> navigatorRef,
+                        Holder<Clipboard> clipboardRef, Listener layout) {
         this.components = components;
         this.dimension = dimension;
         this.stageRef = stageRef;
         this.gestureDetectorRef = gestureDetectorRef;
         this.navigatorRef = navigatorRef;
+        this.clipboardRef = clipboardRef;
         this.layout = layout;
     }
 
@@ -69,6 +74,7 @@ public class BoardGameApp<T extends Piece, C extends Coordinate, D extends Dimen
         viewport.update(Gdx.graphics.getWidth(), Gdx.graphics.getHeight(), true);
         overlay = new Stage(viewport);
         stageRef.set(overlay);
+        clipboardRef.set(Gdx.app.getClipboard());
         screen = new BoardGameScreen<>(components.get(), viewport, dimension, margins, overlay);
         navigatorRef.set(screen);
         screen.context.events.subscribe(Subscription.of(ScreenRouter.Route.SETTINGS, screen::showSettings));

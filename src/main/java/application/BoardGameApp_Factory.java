@@ -62,6 +62,6 @@ public final class BoardGameApp_Factory<T, C, D, M> implements ue.a_2 {
     public Object get() {
         return new BoardGameApp(playScreenProvider, (com.rensalix.serializable.tile.DimensionType) dimensionProvider.get(), (holder.Holder) stageRefProvider.get(),
                 (holder.Holder) gestureDetectorRefProvider.get(), (holder.Holder) schedulerRefProvider.get(),
-                (BoardGameApp.Listener) appListenerProvider.get());
+                (holder.Holder) clipboardRefProvider.get(), (BoardGameApp.Listener) appListenerProvider.get());
     }
 }

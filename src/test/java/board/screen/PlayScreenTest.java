@@ -124,6 +124,18 @@ public class PlayScreenTest {
     }
 
     @Test
+    public void theNotationButtonPutsThePositionOnTheClipboard() {
+        LauncherTest.launch();
+        BoardGameApp app = LauncherTest.app();
+        app.screen.openSaveLoad(false);
+        LauncherTest.frames(3);
+        LauncherTest.press("FEN");
+        String notation = com.badlogic.gdx.Gdx.app.getClipboard().getContents();
+        assertTrue(notation, notation.startsWith("rnbqkbnr/8/pppppppp/8/8/PPPPPPPP/8/RNBKQBNR"));
+        assertEquals("FEN copied to clipboard!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void escapeOpensTheGameMenuAndResumeReturnsToTheBoard() {
         LauncherTest.launch();
         BoardGameApp app = LauncherTest.app();
