@@ -76,8 +76,12 @@ public final class BoardPanel extends BaseScreen {
         showPieces();
     }
 
-    /** Takes the piece off cell, or puts the chosen piece there, and shows the board again. */
+    /**
+     * Takes the piece off cell, or puts the chosen piece there, and shows the board again. A tap off
+     * the board gives a null cell, which changes nothing.
+     */
     public void toggleCell(Object cell) {
+        if (cell == null) return;
         tools.selection.toggle((Cell) cell);
         showPieces();
     }
