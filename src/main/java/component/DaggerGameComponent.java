@@ -371,7 +371,7 @@ public final class DaggerGameComponent implements GameComponent {
     public ue.a_2<store.StoreStyle> storeStyleProvider;
     public ue.a_2 storePageProvider;
     public ue.a_2<store.StoreController> storeControllerProvider;
-    public ue.a_2<store.Store> storeProvider;
+    public ue.a_2<analytics.Analytics> storeProvider;
     public ue.a_2<store.StoreService> storeServiceProvider;
 
     /**

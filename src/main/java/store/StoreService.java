@@ -3,7 +3,7 @@ package store;
 /**
  * The app's service for its store, working through a store client.
  */
-public class StoreService implements tracking.Tracker, input.KeyHook {
+public class StoreService implements tracking.Tracker, input.KeyHook, audio.AudioEngine {
     public final StoreClient client;
 
     public StoreService(StoreClient client) {
