@@ -1,6 +1,6 @@
 // Stand-in for the Android ads SDK binding of the app's ads (a banner AdView at the foot of the
-// screen in a frame, and an interstitial), which is not available here: the banner view exists in
-// the layout and is never filled, and the full-screen ad is never loaded.
+// screen in a frame, and an interstitial), which is not available here: the banner is filled with a
+// placeholder strip (BannerAdView), and the full-screen ad is a placeholder dialog (FullscreenAd).
 package ads;
 
 import android.app.Activity;

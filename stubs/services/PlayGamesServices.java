@@ -1,3 +1,6 @@
+// Stand-in for the Google Play games services (sign-in, leaderboards, achievements, online matches
+// and saved games in the cloud), which are not available here: the player is never signed in,
+// leaderboards and cloud saves are not supported, and asking for a service's screen opens nothing.
 package services;
 
 import android.app.Activity;
@@ -8,9 +11,7 @@ import online.GameServices;
 import slots.SlotState;
 
 /**
- * Stand-in for the Google Play games services (sign-in, leaderboards, achievements, online matches
- * and saved games in the cloud), which are not available here: the player is never signed in,
- * leaderboards and cloud saves are not supported, and asking for a service's screen opens nothing.
+ * The game services: sign-in, leaderboards, achievements, online matches and saved games in the cloud.
  */
 public final class PlayGamesServices extends AccountManager implements GameServices, ServiceController {
     public final Activity activity;
