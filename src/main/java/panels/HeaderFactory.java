@@ -47,8 +47,8 @@ public final class HeaderFactory {
         }
         String reason = session.endReason != null ? session.endReason
                 : result.status == 2 ? "stalemate" : "checkmate";
-        String outcome = result.status == 2 ? "Draw"
-                : badges.nameFor(session, result.winner) + " wins";
+        String winner = badges.nameFor(session, result.winner);
+        String outcome = result.status == 2 ? "Draw" : winner + ("You".equals(winner) ? " win" : " wins");
         return outcome + " (" + reason + ")";
     }
 
