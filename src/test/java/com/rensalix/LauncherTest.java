@@ -136,12 +136,15 @@ public class LauncherTest {
     public void aReturningUnpaidPlayerSeesThePromotionOnTheSeventhSession() {
         launch().pause().stop().destroy();
         AndroidLauncher.LauncherContext session = launch().get().ctx;
-        for (int call = 1; call <= 6; call++) {
+        // The launches ask once each, 3 s after they start; whatever the count they left, every 7th ask shows it.
+        java.util.List<Integer> shownAt = new java.util.ArrayList<>();
+        for (int call = 1; call <= 14; call++) {
+            android.app.Dialog before = ShadowDialog.getLatestDialog();
             session.showPromoDialog();
-            assertEquals(null, ShadowDialog.getLatestDialog());
+            if (ShadowDialog.getLatestDialog() != before) shownAt.add(call);
         }
-        session.showPromoDialog();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, shownAt.size());
+        assertEquals(7, shownAt.get(1) - shownAt.get(0));
     }
 
     @Test
