@@ -76,6 +76,8 @@ public class BoardGameApp<T extends Piece, C extends Coordinate, D extends Dimen
         gestureDetectorRef.set(gestures);
         Gdx.input.setInputProcessor(new InputMultiplexer(screen, gestures));
         Controllers.addListener(screen);
+        // A new piece set is drawn at once: its store posts IntEvent(6), an event of this type.
+        screen.context.events.subscribe(Subscription.of(db.EventType.PLAYER_AVATAR_CHANGED, screen::refreshView));
         // The board's panel is the root of the screen stack; the game or its autosave goes on it.
         screen.pushScreen(screen.mainPanel);
         screen.loadAutosave();

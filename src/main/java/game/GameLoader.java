@@ -57,7 +57,6 @@ public final class GameLoader<T, C, D, M> implements InputHandler<T, C, D, M>, G
         session.onlineMatch = match;
         session.matchId = matchId;
         begin(session);
-        save();
     }
 
     /** Replaces the current game with the stored one; false, leaving it, when a move is not legal. */

@@ -34,7 +34,7 @@ public final class MoveControllerFactory implements ue.a_2 {
                 return new app.menu.SoundSetMenu((holder.Holder) provider0.get(), (events.EventBus) provider1.get(),
                         (app.game.TutorialConfig) provider2.get(), (events.EventBus) provider3.get(),
                         (platform.Billing) provider4.get(), (platform.DeviceInfo) provider5.get(),
-                        (app.menu.SoundSetList) provider6.get());
+                        (app.menu.SoundSetList) provider6.get()).load();
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -2,7 +2,7 @@ package ui;
 
 /**
  * GameComponent's name for app.menu.BoardProvider: it builds that factory with the same arguments and
- * hands on what it provides.
+ * hands on the selection store it provides, loaded with the choice kept in the preferences.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ConfirmDialog_Factory implements ue.a_2 {
@@ -14,6 +14,6 @@ public final class ConfirmDialog_Factory implements ue.a_2 {
 
     @Override
     public Object get() {
-        return delegate.get();
+        return ((app.menu.SelectionStore) delegate.get()).load();
     }
 }

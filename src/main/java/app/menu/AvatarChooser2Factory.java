@@ -44,7 +44,7 @@ public final class AvatarChooser2Factory {
 
     /** Makes the avatar store of the side. */
     public AvatarChooser2 create(PlayerSlot side) {
-        return new AvatarChooser2(
+        return (AvatarChooser2) new AvatarChooser2(
             checkNotNull(themeSelector.get(), 1),
             checkNotNull(resources.get(), 2),
             checkNotNull(boardRules.get(), 3),
@@ -52,6 +52,6 @@ public final class AvatarChooser2Factory {
             checkNotNull(audio.get(), 5),
             checkNotNull(input.get(), 6),
             checkNotNull(avatars.get(), 7),
-            checkNotNull(side, 8));
+            checkNotNull(side, 8)).load();
     }
 }

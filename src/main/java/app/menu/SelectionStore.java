@@ -1,5 +1,6 @@
 package app.menu;
 
+import app.game.GameConfig;
 import app.game.TutorialConfig;
 import com.badlogic.gdx.Preferences;
 import events.Event;
@@ -83,17 +84,18 @@ public abstract class SelectionStore<T extends Choice> {
   }
 
   /**
-   * Takes the preferences the choice is kept in and the choice kept there by an earlier run, if
-   * it is still an option.
+   * Takes the preferences of the game's configuration it was given (a GameConfig) and the choice
+   * kept there by an earlier run, if it is still an option. Returns this store.
    */
-  public void load(Preferences preferences) {
-    this.preferences = preferences;
+  public SelectionStore<T> load() {
+    this.preferences = ((GameConfig) audio).preferences;
     String name = preferences.getString(preferenceKey(), null);
     for (T option : allOptions()) {
       if (option.getName().equals(name)) {
         selected = option;
       }
     }
+    return this;
   }
 
   public abstract void onSave(T choice);

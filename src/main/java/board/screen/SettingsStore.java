@@ -40,9 +40,12 @@ public final class SettingsStore extends StoreFlag {
         }
     }
 
-    /** Keeps settings as the ones to start from next time, unless they come from here already. */
+    /**
+     * Keeps settings as the ones to start from next time, unless they come from here already or
+     * are the defaults (the game started before the autosave is read), which get() gives anyway.
+     */
     public void apply(TwoPlayerBoardGameSettings settings, boolean fromStore) {
-        if (fromStore) return;
+        if (fromStore || settings == defaults) return;
         preferences.putString("settings.type", settings.getType().name());
         preferences.putString("settings.time", settings.getTimeConstraints().name());
         preferences.putString("settings.side", settings.getHumanSide().name());

@@ -22,11 +22,23 @@ public class ChooserTest {
         throw new AssertionError(id);
     }
 
-    /** What the set's row does when pressed. */
-    static void choose(PieceSetChooser chooser, PieceSets.PieceSet set) {
+    /** What the option's row does when pressed. */
+    static void choose(OptionChooser<?> chooser, Choice option) {
         Holder<Object> row = new Holder<>(chooser.context.createButton("", null));
-        new ChooserSelectAction(chooser, set, chooser.options().indexOf(set), row).run();
+        new ChooserSelectAction(chooser, option, chooser.options().indexOf(option), row).run();
         LauncherTest.frames(3);
+    }
+
+    static String background(board.screen.BoardGameScreen<?, ?, ?, ?> screen) {
+        return screen.context.assetManager.getAssetFileName(((com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable)
+                screen.backgroundImage.getDrawable()).getRegion().getTexture());
+    }
+
+    static String pieceImage(board.screen.BoardGameScreen<?, ?, ?, ?> screen) {
+        for (ui.CellActor cell : ((boardview.GridBoardStage<?, ?, ?>) screen.boardStage).cells.values()) {
+            if (cell.pieceImage != null) return cell.pieceImage;
+        }
+        throw new AssertionError("no piece");
     }
 
     @Test
@@ -46,6 +58,25 @@ public class ChooserTest {
         assertEquals(com.rensalix.serializable.settings.GameSettingsType.TWO_PLAYER,
                 screen.context.loadedGame.value.settings.getType());
         assertEquals(screen.mainPanel, screen.topScreen());
+    }
+
+    @Test
+    public void aChosenBackgroundAndPieceSetAreStillInUseAfterARelaunch() {
+        org.robolectric.android.controller.ActivityController<?> launcher = LauncherTest.launch();
+        board.screen.BoardGameScreen<?, ?, ?, ?> screen = LauncherTest.app().screen;
+        screen.showStatistics();
+        for (BackgroundList.BackgroundItem item : screen.themeChooser.options()) {
+            if (item.name.equals("medieval")) choose(screen.themeChooser, item);
+        }
+        screen.showHistoryPanel();
+        choose(screen.pieceSetChooser, set(screen.pieceSetChooser, "_cambodian"));
+        assertTrue(pieceImage(screen).endsWith("_cambodian.png"));
+
+        launcher.pause().stop().destroy();
+        LauncherTest.launch();
+        screen = LauncherTest.app().screen;
+        assertTrue(background(screen).startsWith("background_medieval"));
+        assertTrue(pieceImage(screen).endsWith("_cambodian.png"));
     }
 
     @Test

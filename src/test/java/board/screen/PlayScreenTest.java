@@ -104,6 +104,36 @@ public class PlayScreenTest {
         assertTrue(shows(app.screen.getRoot(), "wins"));
     }
 
+    static String kept(BoardGameApp app) {
+        return java.util.Arrays.toString(app.screen.context.gameLoader.state().getMoves()) + " "
+                + app.screen.context.loadedGame.value.game.getSide();
+    }
+
+    @Test
+    public void aGameInProgressAndItsSetupComeBackAfterARelaunch() {
+        org.robolectric.android.controller.ActivityController<?> launcher = LauncherTest.launch();
+        BoardGameApp app = LauncherTest.app();
+        app.screen.showSetupPanel();
+        ((app.menu.SetupPanel) app.screen.topScreen()).timeChooser.setSelectedIndex(1);
+        LauncherTest.press("Start");
+        input.CellInput<Object> board = (input.CellInput<Object>) app.screen.context.cellInput;
+        for (String move : "a1-a2 a6-a5 h1-h2".split(" ")) {
+            board.select(cell(move.substring(0, 2)), 0, false, false);
+            board.select(cell(move.substring(3)), 0, false, false);
+        }
+        String game = kept(app);
+        assertEquals(3, moves(app));
+
+        launcher.pause().stop().destroy();
+        LauncherTest.launch();
+        app = LauncherTest.app();
+        assertEquals(game, kept(app));
+        assertEquals(com.rensalix.serializable.settings.TimeConstraints.TIME_5,
+                app.screen.context.settingsStore.get().getTimeConstraints());
+        assertEquals(com.rensalix.serializable.settings.GameSettingsType.TWO_PLAYER,
+                app.screen.context.settingsStore.get().getType());
+    }
+
     static void pressSlot(BoardGameApp app, boolean loading) {
         app.screen.openSaveLoad(loading);
         LauncherTest.frames(3);
