@@ -10,6 +10,7 @@ import android.widget.ListView;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.backends.android.AndroidFragmentApplication2;
 import com.badlogic.gdx.graphics.TextureData;
 import com.badlogic.gdx.graphics.glutils.FileTextureData;
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import application.BoardGameApp;
+import boardview.GridBoardStage;
 import ui.CellActor;
 
 /**
@@ -59,12 +61,20 @@ public class Start {
         return data instanceof FileTextureData ? ((FileTextureData) data).getFileHandle().path() : drawable.getClass().getSimpleName();
     }
 
+    /** What a cell's tint marks. */
+    static String mark(Color tint) {
+        GridBoardStage.Style style = ((GridBoardStage<?, ?, ?>) LauncherTest.app().screen.boardStage).style;
+        return tint == null ? "" : tint == style.selected ? " (picked)" : tint == style.target ? " (target)"
+                : tint == style.check ? " (check)" : " (last move)";
+    }
+
     static void show(Actor actor, String indent) {
         if (!actor.isVisible()) return;
         Drawable piece = actor instanceof CellActor ? ((CellActor) actor).piece.getDrawable() : null;
         String what = actor instanceof Label ? " \"" + ((Label) actor).getText() + "\""
                 : actor instanceof TextButton ? " [" + ((TextButton) actor).getText() + "]"
                 : actor instanceof CellActor ? " " + ((CellActor) actor).cell + (piece == null ? "" : " piece " + image(piece))
+                        + mark(((CellActor) actor).tint)
                 : actor instanceof Image && ((Image) actor).getDrawable() != null ? " " + image(((Image) actor).getDrawable()) : "";
         Class<?> kind = actor.getClass().isAnonymousClass() ? actor.getClass().getSuperclass() : actor.getClass();
         System.out.println(indent + kind.getSimpleName() + what + " at " + (int) actor.getX() + ","
@@ -154,7 +164,9 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        launcher = LauncherTest.launch();
+        launcher = LauncherTest.start();
+        screen(); // the splash, for its two seconds
+        pass(130);
         screen();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {

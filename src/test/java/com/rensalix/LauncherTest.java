@@ -38,7 +38,7 @@ import component.DaggerGameComponent;
 public class LauncherTest {
 
     /** Launches the activity and lets the game run some frames. */
-    static ActivityController<AndroidLauncher> start() {
+    public static ActivityController<AndroidLauncher> start() {
         ActivityController<AndroidLauncher> launcher = Robolectric.buildActivity(AndroidLauncher.class).setup();
         frames(10);
         return launcher;
