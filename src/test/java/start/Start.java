@@ -126,6 +126,8 @@ public class Start {
 
     static void screen() {
         BoardGameApp app = LauncherTest.app();
+        System.out.println("== behind it:");
+        for (Actor actor : app.overlay.getActors()) show(actor, "");
         System.out.println("== top screen: " + app.screen.topScreen().getClass().getSimpleName());
         show(app.screen.topScreen(), "");
         for (Actor actor : app.screen.getActors()) {
