@@ -28,7 +28,10 @@ public class AvatarChooser2 extends SelectionStore {
 
     // State
     public final PlayerSlot side;
-    /** The avatar of this side: the one chosen, or else the first of its list. */
+    /**
+     * The avatar of this side: the one chosen, or else the one the profile first shows for it (the
+     * second of the human list for PLAYER_2, the first of its list for every other side).
+     */
     public AvatarOptions.AvatarOption option;
 
     public AvatarChooser2(
@@ -37,7 +40,18 @@ public class AvatarChooser2 extends SelectionStore {
         super(themeSelector, resources, boardRules, assets, audio, input);
         this.avatars = avatars;
         this.side = side;
-        this.option = allOptions().get(0);
+        this.option = allOptions().get(side == PlayerSlot.PLAYER_2 ? 1 : 0);
+    }
+
+    /**
+     * Takes the choice kept by an earlier run as this side's avatar at once, for the profile, which
+     * is made before the game screen.
+     */
+    @Override
+    public AvatarChooser2 load() {
+        super.load();
+        if (selected != null) onSave(selected);
+        return this;
     }
 
     @Override

@@ -71,9 +71,12 @@ public final class ScreenFactory2 implements SecondaryScreenFactory {
 	}
 
 
-	/** Makes a ProfileScreen for the navigator, laid out for the size. */
+	/**
+	 * Makes a ProfileScreen for the navigator, laid out for the size, showing the avatars chosen so
+	 * far, kept ones included, which post no change.
+	 */
 	public ProfileScreen create(Navigator screenNavigator, Dimensions dimensions) {
-		return new ProfileScreen(
+		ProfileScreen screen = new ProfileScreen(
 			checkNotNull(loggerFactory.get(), 1),
 			checkNotNull(widgetFactory.get(), 2),
 			checkNotNull(gameStore.get(), 3),
@@ -87,5 +90,7 @@ public final class ScreenFactory2 implements SecondaryScreenFactory {
 			checkNotNull(assets.get(), 11),
 			checkNotNull(screenNavigator, 12),
 			checkNotNull(dimensions, 13));
+		screen.refreshAvatars();
+		return screen;
 	}
 }

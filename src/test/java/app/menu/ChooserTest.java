@@ -115,4 +115,27 @@ public class ChooserTest {
         assertTrue(again.selection.isPurchased(priced.getName()));
         assertEquals(995, again.selection.getStatus());
     }
+
+    static String avatar(board.screen.BoardGameScreen<?, ?, ?, ?> screen, controls.AvatarButton button) {
+        return screen.context.assetManager.getAssetFileName(((com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable)
+                button.getStyle().imageUp).getRegion().getTexture());
+    }
+
+    @Test
+    public void anAvatarChosenForP1IsOnTheProfileAfterARelaunchAndP2KeepsItsOwn() {
+        org.robolectric.android.controller.ActivityController<?> launcher = LauncherTest.launch();
+        board.screen.BoardGameScreen<?, ?, ?, ?> screen = LauncherTest.app().screen;
+        LauncherTest.press("Profile");
+        screen.profilePanel.player1Avatar.fire(new com.badlogic.gdx.scenes.scene2d.utils.ChangeListener.ChangeEvent());
+        for (Object option : screen.avatarChooser.options()) {
+            if (((Choice) option).getName().equals("playerAvatarRobot")) choose(screen.avatarChooser, (Choice) option);
+        }
+
+        launcher.pause().stop().destroy();
+        LauncherTest.launch();
+        screen = LauncherTest.app().screen;
+        LauncherTest.press("Profile");
+        assertEquals("playerAvatarRobot.png", avatar(screen, screen.profilePanel.player1Avatar));
+        assertEquals("humanAvatar2.png", avatar(screen, screen.profilePanel.player2Avatar));
+    }
 }
