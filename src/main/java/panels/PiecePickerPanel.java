@@ -9,6 +9,8 @@ import navigation.Navigator;
  */
 public final class PiecePickerPanel extends BaseScreen {
     public final Navigator navigator;
+    /** The size of the screen the panel is laid out in. */
+    public Dimensions size;
 
     public PiecePickerPanel(Navigator navigator, Dimensions size) {
         this.navigator = navigator;
@@ -22,7 +24,14 @@ public final class PiecePickerPanel extends BaseScreen {
 
     @Override
     public void resize(Dimensions size) {
+        this.size = size;
         resetLayout();
+    }
+
+    /** The panel is never wider than the screen, so the piece buttons wrap into rows inside it. */
+    @Override
+    public void setWidth(float width) {
+        super.setWidth(Math.min(width, size.width));
     }
 
     /** Centres the panel in its parent at its current size. */

@@ -25,8 +25,12 @@ import com.rensalix.LauncherTest;
 public class PlayScreenTest {
 
     static void touchCell(BoardGameApp app, Cell cell) {
-        Vector2 point = app.screen.boardStage.localToScreenCoordinates(
-                new Vector2((cell.getColumn() + 0.5f) * 78, (cell.getRow() + 0.5f) * 78));
+        touch(app, app.screen.boardStage, (cell.getColumn() + 0.5f) * 78, (cell.getRow() + 0.5f) * 78);
+    }
+
+    /** A touch on the screen where the actor shows its point x, y. */
+    static void touch(BoardGameApp app, com.badlogic.gdx.scenes.scene2d.Actor actor, float x, float y) {
+        Vector2 point = actor.localToScreenCoordinates(new Vector2(x, y));
         app.screen.touchDown((int) point.x, (int) point.y, 0, 0);
         app.screen.touchUp((int) point.x, (int) point.y, 0, 0);
         LauncherTest.frames(3);
@@ -257,5 +261,23 @@ public class PlayScreenTest {
         app.screen.keyDown(keycode);
         app.screen.keyUp(keycode);
         LauncherTest.frames(3);
+    }
+
+    @Test
+    public void theEditorsPieceButtonsLieOnTheScreenAndATouchedPieceGoesOnTheTouchedCell() {
+        LauncherTest.launch();
+        BoardGameApp app = LauncherTest.app();
+        for (String text : new String[] {"Menu", "New Game", "Board Editor", "Pieces"}) LauncherTest.press(text);
+        com.badlogic.gdx.scenes.scene2d.Group rows = (com.badlogic.gdx.scenes.scene2d.Group) app.screen.piecePickerPanel.getChildren().first();
+        for (com.badlogic.gdx.scenes.scene2d.Actor button : rows.getChildren()) {
+            Vector2 low = button.localToScreenCoordinates(new Vector2());
+            Vector2 high = button.localToScreenCoordinates(new Vector2(button.getWidth(), button.getHeight()));
+            assertTrue(low + " " + high, low.x >= 0 && high.x <= com.badlogic.gdx.Gdx.graphics.getWidth()
+                    && high.y >= 0 && low.y <= com.badlogic.gdx.Gdx.graphics.getHeight());
+        }
+        touch(app, rows.getChildren().first(), 75, 75);
+        editor.BoardPanel editor = app.screen.boardPanel;
+        touch(app, editor.previewStage, 3.5f * 78, 3.5f * 78);
+        assertSame(editor.tools.pieceOptions.pieces.get(0), editor.tools.selection.pieces.get(cell("d4")));
     }
 }
