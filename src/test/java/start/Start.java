@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
@@ -28,18 +29,21 @@ import com.rensalix.LauncherTest;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import application.BoardGameApp;
 import boardview.GridBoardStage;
@@ -53,6 +57,8 @@ import ui.CellActor;
 @Config(qualifiers = "qwerty-dpad")
 public class Start {
     static ActivityController<AndroidLauncher> launcher;
+    /** How many Android toasts have been printed. */
+    static int toasts;
 
     /** The asset file an image shows, else the kind of drawable. */
     static String image(Drawable drawable) {
@@ -142,6 +148,11 @@ public class Start {
             System.out.println("== Android dialog: \"" + shadow.getTitle() + "\" \"" + shadow.getMessage() + "\" "
                     + choices((AlertDialog) dialog).keySet());
         } else if (dialog != null) System.out.println("== Android dialog: " + dialog);
+        List<Toast> shown = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            System.out.println("== toast: \"" + ReflectionHelpers.getField(Shadows.shadowOf(shown.get(toasts)), "text") + "\"");
+        }
+        if (launcher.get().isFinishing()) System.out.println("== the activity is finishing: the game has closed");
         for (String uri : ((AndroidFragmentApplication2) Gdx.app).getOpenedUris()) System.out.println("== opened: " + uri);
         ((AndroidFragmentApplication2) Gdx.app).getOpenedUris().clear();
         for (Intent intent; (intent = Shadows.shadowOf(launcher.get()).getNextStartedActivity()) != null; ) {
@@ -174,6 +185,10 @@ public class Start {
         for (String line; (line = in.readLine()) != null; ) {
             String[] word = line.trim().split(" ", 2);
             BoardGameApp app = LauncherTest.app();
+            if ((word[0].equals("touch") || word[0].equals("key")) && androidDialog() != null) {
+                System.out.println("== the Android dialog takes it: the game gets no touch or key while it shows");
+                word[0] = "";
+            }
             switch (word[0]) {
                 case "press" -> press(app, word[1]);
                 case "touch" -> {
@@ -198,6 +213,8 @@ public class Start {
                 case "wait" -> pass(Integer.parseInt(word[1]));
                 case "quit" -> {
                     return;
+                }
+                case "" -> {
                 }
                 default -> System.out.println("commands: press TEXT, touch X Y, key NAME (UP, DOWN, LEFT, RIGHT, CENTER, "
                         + "ENTER, BACK, ESCAPE, MENU, ...), pause, resume, relaunch, link URL, wait N, quit");
