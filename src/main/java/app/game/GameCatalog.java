@@ -467,7 +467,7 @@ public final class GameCatalog {
         others[93] = builder;
         builder = AppConfig.iosRegional(Game.Checkers, Region.SPANISH, null);
         builder.kind = GameKind.CHECKERS_SPANISH;
-        addCheckersResources(builder);
+        addSpanishItalianCheckersResources(builder);
         builder.adMobAppId = "ADMOB_APP_ID_49";
         builder.addResources("firebaseCheckersSpanishIOS", "checkersSpanish");
         builder.bundleSuffix = "es.damas";

@@ -75,6 +75,7 @@ public abstract class OptionChooser<T extends Choice> extends BaseScreen {
         this.scroll = context.scrollPane(this.content);
         this.items = new ArrayList<>();
         this.extras = new ArrayList<>();
+        this.resources.subscribe(new Subscription(TaskRunner.MAIN, new ScreenCallback(this, 9)));
     }
 
     @Override
@@ -90,7 +91,6 @@ public abstract class OptionChooser<T extends Choice> extends BaseScreen {
         this.row();
         this.add(context.heading(labelText));
         this.row();
-        this.resources.subscribe(new Subscription(TaskRunner.MAIN, new ScreenCallback(this, 9)));
         this.add(this.title);
         this.row().padTop(5f);
         // With extras, the scroll pane gets 70% of the height and the extras a bottom row;

@@ -55,20 +55,23 @@ public final class SaveSlotAction implements Runnable {
 					} else {
 						var incoming = subject.slotStore;
 						var given = data.saveData;
-						// write errors are ignored; the slot label is refreshed anyway
+						// A write error is only logged; the slot label is refreshed anyway
+						var saved = false;
 						try {
 							var key = incoming.keyFor(name);
 							incoming.files.save(key, given.bytes);
 							incoming.preferences.putString(key, given.title);
 							incoming.preferences.flush();
-						} catch (RuntimeException ignored) {
+							saved = true;
+						} catch (RuntimeException ex) {
+							incoming.logger.log("Unable to save game id " + name + ", error: " + ex.getMessage(), new Object[0]);
 						}
 						subject.
 							slotButtons[slot].
 							setText(subject.getSlotName(slot))
 						;
-						// Runs whether or not the write succeeded.
-						subject.slotState.onSaved.run();
+						// Runs only once the write succeeded.
+						if (saved) subject.slotState.onSaved.run();
 					}
 				}
 			}

@@ -147,8 +147,8 @@ public abstract class ScreenStack extends BaseStage {
 		}
 		targetScreen.addAction(Actions.fadeIn(0.2f));
 		targetScreen.setTouchable(Touchable.enabled);
-		// The router is always told "Main", whatever the title of targetScreen.
-		navigator.navigateTo("Main");
+		// The router is told the title of targetScreen.
+		navigator.navigateTo(targetScreen.getTitle());
 		updateFocus();
 	}
 

@@ -311,21 +311,20 @@ public class AndroidLauncher extends FragmentActivity implements AndroidFragment
                 
                 try {
                     for (String asset : assetList.files) {
-                        final InputStream input = manager.open(asset);
                         Log.d("Asset", "Save asset " + asset + " to internal storage");
-                        final FileOutputStream output = this.activity.openFileOutput(asset, Context.MODE_PRIVATE);
-                        
-                        // Copies in 1024-byte chunks until read returns -1 at end of stream.
-                        byte[] buffer = new byte[1024];
-                        int len;
-                        len = input.read(buffer);
-                        
-                        while (len != -1) {
-                            output.write(buffer, 0, len);
+                        // Both streams are closed when the copy ends, whether or not it fails.
+                        try (final InputStream input = manager.open(asset);
+                             final FileOutputStream output = this.activity.openFileOutput(asset, Context.MODE_PRIVATE)) {
+                            // Copies in 1024-byte chunks until read returns -1 at end of stream.
+                            byte[] buffer = new byte[1024];
+                            int len;
                             len = input.read(buffer);
+
+                            while (len != -1) {
+                                output.write(buffer, 0, len);
+                                len = input.read(buffer);
+                            }
                         }
-                        
-                        output.close();
                     }
                 } catch (Exception ex) {
                     ex.getMessage();

@@ -3,6 +3,7 @@ package app.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -38,5 +39,15 @@ public class GameCatalogTest {
         assertEquals(Region.DUTCH, checkers.region);
         assertNull(GameCatalog.findEntry(Game.Landazo, Region.THAI, Store.AMAZON));
         assertNull(GameCatalog.findEntry(Game.Onet, Region.WORLDWIDE, Store.GOOGLE));
+    }
+
+    @Test
+    public void everySpanishAndItalianCheckersBuildShipsTheirOwnRules() {
+        for (AppConfig.ConfigBuilder builder : GameCatalog.configs) {
+            if (builder.kind == GameKind.CHECKERS_SPANISH || builder.kind == GameKind.CHECKERS_ITALIAN) {
+                assertTrue(builder.store + " " + builder.region,
+                        builder.features.contains(feature.GameFeature.CHECKERS_SPANISH_ITALIAN));
+            }
+        }
     }
 }

@@ -116,6 +116,16 @@ public class ChooserTest {
         assertEquals(995, again.selection.getStatus());
     }
 
+    @Test
+    public void aResizedScreenLeavesEachChooserWithTheSubscriptionsItHad() {
+        LauncherTest.launch();
+        ThemeChooser chooser = LauncherTest.app().screen.themeChooser;
+        java.util.List<?> subscriptions = org.robolectric.util.ReflectionHelpers.getField(chooser.resources, "subscriptions");
+        int before = subscriptions.size();
+        LauncherTest.app().resize(720, 1280);
+        assertEquals(before, subscriptions.size());
+    }
+
     static String avatar(board.screen.BoardGameScreen<?, ?, ?, ?> screen, controls.AvatarButton button) {
         return screen.context.assetManager.getAssetFileName(((com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable)
                 button.getStyle().imageUp).getRegion().getTexture());
