@@ -23,10 +23,8 @@ import java.util.List;
 @AutoFactory
 public class AvatarChooser2 extends SelectionStore {
 
-    // Dependencies
     public final AvatarOptions avatars;
 
-    // State
     public final PlayerSlot side;
     /**
      * The avatar of this side: the one chosen, or else the one the profile first shows for it (the

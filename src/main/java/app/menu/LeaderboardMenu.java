@@ -24,12 +24,10 @@ import java.util.List;
 @AutoFactory
 public class LeaderboardMenu extends BaseScreen {
 
-    // Dependencies
     public final WidgetFactory context;
     public final AccountManager accountManager;
     public final Navigator session;
 
-    // State
     public final ActionButton viewButton;
     public final com.badlogic.gdx.scenes.scene2d.ui.Label title;
     public final com.badlogic.gdx.scenes.scene2d.ui.Table scrollContent;

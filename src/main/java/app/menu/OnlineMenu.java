@@ -24,12 +24,10 @@ import java.util.List;
 @AutoFactory
 public class OnlineMenu extends BaseScreen implements PanelView {
 
-    // Dependencies
     public final Localizer strings;
     public final WidgetFactory context;
     public final Navigator session;
 
-    // State
     public float width;
 
     public OnlineMenu(@Provided Localizer strings, @Provided WidgetFactory context, Navigator session, Dimensions size) {

@@ -34,7 +34,6 @@ public abstract class OptionChooser<T extends Choice> extends BaseScreen {
 
     public static final int DEFAULT_INDEX = 0;
 
-    // Dependencies
     public final WidgetFactory context;
     public final Navigator session;
     public final Billing audio;
@@ -42,7 +41,6 @@ public abstract class OptionChooser<T extends Choice> extends BaseScreen {
     public final EventBus<Event> resources;
     public final PurchaseController selection;
 
-    // Widgets
     public final com.badlogic.gdx.scenes.scene2d.ui.Label title;
     public final com.badlogic.gdx.scenes.scene2d.ui.Table content;
     public final com.badlogic.gdx.scenes.scene2d.ui.ScrollPane scroll;
@@ -50,7 +48,6 @@ public abstract class OptionChooser<T extends Choice> extends BaseScreen {
     public final List<Actor> choiceRows;
     public final List<Actor> extras;
 
-    // State
     public final List<T> items;
 
     public OptionChooser(

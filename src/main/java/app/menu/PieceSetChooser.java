@@ -19,7 +19,6 @@ import java.util.List;
 @AutoFactory
 public class PieceSetChooser extends OptionChooser<PieceSets.PieceSet> {
 
-    // Dependencies
     public final BoardPieceSetScreen pieceSetManager;
 
     public PieceSetChooser(

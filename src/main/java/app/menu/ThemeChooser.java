@@ -26,7 +26,6 @@ import java.util.List;
 @AutoFactory
 public class ThemeChooser extends OptionChooser<BackgroundList.BackgroundItem> {
 
-    // Dependencies
     public final BoardSoundMenu themeSelector;
     public final BoardPieceSetScreen pieceSetManager;
     public final BoardThemeChooser boardThemes;
