@@ -31,7 +31,7 @@ public final class GameUndoFactory implements ue.a_2 {
             case 0:
                 return (Match) ((holder.Holder) provider2.get()).get();
             case 1:
-                return new app.menu.AvatarChooser2Factory(provider0, provider1, provider2, provider3, provider4, provider5, provider6);
+                return new app.menu.AvatarStoreFactory(provider0, provider1, provider2, provider3, provider4, provider5, provider6);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

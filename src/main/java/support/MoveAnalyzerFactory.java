@@ -23,8 +23,8 @@ public final class MoveAnalyzerFactory implements ue.a_2 {
             case 2:
                 return new analysis.MoveAnalyzer();
             case 3:
-                app.menu.AvatarChooser2Factory stores = (app.menu.AvatarChooser2Factory) provider0.get();
-                java.util.Map<players.PlayerSlot, app.menu.AvatarChooser2> slots = new java.util.EnumMap<>(players.PlayerSlot.class);
+                app.menu.AvatarStoreFactory stores = (app.menu.AvatarStoreFactory) provider0.get();
+                java.util.Map<players.PlayerSlot, app.menu.AvatarStore> slots = new java.util.EnumMap<>(players.PlayerSlot.class);
                 for (players.PlayerSlot slot : players.PlayerSlot.values()) {
                     slots.put(slot, stores.create(slot));
                 }

@@ -44,7 +44,7 @@ public class AvatarChooser extends OptionChooser {
   @Override
   public void onSelect(Choice item) {
     AvatarOptions.AvatarOption option = (AvatarOptions.AvatarOption)item;
-    AvatarChooser2 s = avatarSource.forSide(side);
+    AvatarStore s = avatarSource.forSide(side);
     s.select(option);
   }
 
@@ -60,7 +60,7 @@ public class AvatarChooser extends OptionChooser {
 
   @Override
   public List<AvatarOptions.AvatarOption> options() {
-    AvatarChooser2 s = avatarSource.forSide(side);
+    AvatarStore s = avatarSource.forSide(side);
     AvatarOptions visible = s.avatars;
     // The list is chosen by the resolved chooser's own side, not directly by this.side.
     return s.side == PlayerSlot.COMPUTER ? visible.computerAvatars : visible.humanAvatars;

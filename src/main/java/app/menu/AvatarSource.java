@@ -8,13 +8,13 @@ import players.PlayerSlot;
  * The avatar chosen for each player, one selection store per player.
  */
 public final class AvatarSource {
-    public final Map<PlayerSlot, AvatarChooser2> slots;
+    public final Map<PlayerSlot, AvatarStore> slots;
 
-    public AvatarSource(Map<PlayerSlot, AvatarChooser2> slots) {
+    public AvatarSource(Map<PlayerSlot, AvatarStore> slots) {
         this.slots = slots;
     }
 
-    public AvatarChooser2 forSide(PlayerSlot slot) {
+    public AvatarStore forSide(PlayerSlot slot) {
         return slots.get(slot);
     }
 }

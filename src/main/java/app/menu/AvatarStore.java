@@ -21,7 +21,7 @@ import java.util.List;
  * preference key.
  */
 @AutoFactory
-public class AvatarChooser2 extends SelectionStore {
+public class AvatarStore extends SelectionStore {
 
     public final AvatarOptions avatars;
 
@@ -32,7 +32,7 @@ public class AvatarChooser2 extends SelectionStore {
      */
     public AvatarOptions.AvatarOption option;
 
-    public AvatarChooser2(
+    public AvatarStore(
         @Provided Holder<Navigator> themeSelector, @Provided EventBus<Event> resources, @Provided TutorialConfig boardRules, @Provided EventBus<Event> assets,
         @Provided Billing audio, @Provided DeviceInfo input, @Provided AvatarOptions avatars, PlayerSlot side) {
         super(themeSelector, resources, boardRules, assets, audio, input);
@@ -46,7 +46,7 @@ public class AvatarChooser2 extends SelectionStore {
      * is made before the game screen.
      */
     @Override
-    public AvatarChooser2 load() {
+    public AvatarStore load() {
         super.load();
         if (selected != null) onSave(selected);
         return this;

@@ -11,7 +11,7 @@ import platform.Billing;
 import platform.DeviceInfo;
 import holder.Holder;
 
-public final class AvatarChooser2Factory {
+public final class AvatarStoreFactory {
 
     public final Provider<Holder<Navigator>> themeSelector;
     public final Provider<EventBus<Event>> resources;
@@ -21,7 +21,7 @@ public final class AvatarChooser2Factory {
     public final Provider<DeviceInfo> input;
     public final Provider<AvatarOptions> avatars;
 
-    public AvatarChooser2Factory(
+    public AvatarStoreFactory(
         Provider<Holder<Navigator>> themeSelector, Provider<EventBus<Event>> resources, Provider<TutorialConfig> boardRules, Provider<EventBus<Event>> assets, Provider<Billing> audio, Provider<DeviceInfo> input,
         Provider<AvatarOptions> avatars) {
                 // Checks run in parameter order, and the first null provider throws with its
@@ -43,8 +43,8 @@ public final class AvatarChooser2Factory {
         }
 
     /** Makes the avatar store of the side. */
-    public AvatarChooser2 create(PlayerSlot side) {
-        return (AvatarChooser2) new AvatarChooser2(
+    public AvatarStore create(PlayerSlot side) {
+        return (AvatarStore) new AvatarStore(
             checkNotNull(themeSelector.get(), 1),
             checkNotNull(resources.get(), 2),
             checkNotNull(boardRules.get(), 3),
