@@ -33,9 +33,9 @@ public class AvatarStore extends SelectionStore {
     public AvatarOptions.AvatarOption option;
 
     public AvatarStore(
-        @Provided Holder<Navigator> themeSelector, @Provided EventBus<Event> resources, @Provided TutorialConfig boardRules, @Provided EventBus<Event> assets,
-        @Provided Billing audio, @Provided DeviceInfo input, @Provided AvatarOptions avatars, PlayerSlot side) {
-        super(themeSelector, resources, boardRules, assets, audio, input);
+        @Provided Holder<Navigator> navigator, @Provided EventBus<Event> settingsEvents, @Provided TutorialConfig config, @Provided EventBus<Event> eventBus,
+        @Provided Billing billing, @Provided DeviceInfo deviceInfo, @Provided AvatarOptions avatars, PlayerSlot side) {
+        super(navigator, settingsEvents, config, eventBus, billing, deviceInfo);
         this.avatars = avatars;
         this.side = side;
         this.option = allOptions().get(side == PlayerSlot.PLAYER_2 ? 1 : 0);

@@ -13,25 +13,25 @@ import holder.Holder;
 
 public final class AvatarStoreFactory {
 
-    public final Provider<Holder<Navigator>> themeSelector;
-    public final Provider<EventBus<Event>> resources;
-    public final Provider<TutorialConfig> boardRules;
-    public final Provider<EventBus<Event>> assets;
-    public final Provider<Billing> audio;
-    public final Provider<DeviceInfo> input;
+    public final Provider<Holder<Navigator>> navigator;
+    public final Provider<EventBus<Event>> settingsEvents;
+    public final Provider<TutorialConfig> config;
+    public final Provider<EventBus<Event>> eventBus;
+    public final Provider<Billing> billing;
+    public final Provider<DeviceInfo> deviceInfo;
     public final Provider<AvatarOptions> avatars;
 
     public AvatarStoreFactory(
-        Provider<Holder<Navigator>> themeSelector, Provider<EventBus<Event>> resources, Provider<TutorialConfig> boardRules, Provider<EventBus<Event>> assets, Provider<Billing> audio, Provider<DeviceInfo> input,
+        Provider<Holder<Navigator>> navigator, Provider<EventBus<Event>> settingsEvents, Provider<TutorialConfig> config, Provider<EventBus<Event>> eventBus, Provider<Billing> billing, Provider<DeviceInfo> deviceInfo,
         Provider<AvatarOptions> avatars) {
                 // Checks run in parameter order, and the first null provider throws with its
                 // index, 1 to 7.
-                this.themeSelector = checkNotNull(themeSelector, 1);
-                this.resources = checkNotNull(resources, 2);
-                this.boardRules = checkNotNull(boardRules, 3);
-                this.assets = checkNotNull(assets, 4);
-                this.audio = checkNotNull(audio, 5);
-                this.input = checkNotNull(input, 6);
+                this.navigator = checkNotNull(navigator, 1);
+                this.settingsEvents = checkNotNull(settingsEvents, 2);
+                this.config = checkNotNull(config, 3);
+                this.eventBus = checkNotNull(eventBus, 4);
+                this.billing = checkNotNull(billing, 5);
+                this.deviceInfo = checkNotNull(deviceInfo, 6);
                 this.avatars = checkNotNull(avatars, 7);
             }
 
@@ -45,12 +45,12 @@ public final class AvatarStoreFactory {
     /** Makes the avatar store of the side. */
     public AvatarStore create(PlayerSlot side) {
         return (AvatarStore) new AvatarStore(
-            checkNotNull(themeSelector.get(), 1),
-            checkNotNull(resources.get(), 2),
-            checkNotNull(boardRules.get(), 3),
-            checkNotNull(assets.get(), 4),
-            checkNotNull(audio.get(), 5),
-            checkNotNull(input.get(), 6),
+            checkNotNull(navigator.get(), 1),
+            checkNotNull(settingsEvents.get(), 2),
+            checkNotNull(config.get(), 3),
+            checkNotNull(eventBus.get(), 4),
+            checkNotNull(billing.get(), 5),
+            checkNotNull(deviceInfo.get(), 6),
             checkNotNull(avatars.get(), 7),
             checkNotNull(side, 8)).load();
     }
