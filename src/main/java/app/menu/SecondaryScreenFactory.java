@@ -1,7 +1,7 @@
 package app.menu;
 
 /**
- * The play screen's name for the factory of the profile screen (ScreenFactory2).
+ * The play screen's name for the factory of the profile screen (ProfileScreenFactory).
  */
 public interface SecondaryScreenFactory {
 }

@@ -8,7 +8,7 @@ import app.game.di.FenFormat;
 import app.game.di.GameModule;
 import app.menu.PieceSetChooserFactory;
 import app.menu.OnePlayerSetupFactory;
-import app.menu.ScreenFactory2;
+import app.menu.ProfileScreenFactory;
 import app.menu.SplashConfig;
 import app.menu.ToggleSetting;
 import app.menu.TutorialViewFactory;
@@ -247,7 +247,7 @@ public class GameComponents<
 
     public final SoundSetChooserFactory soundSetChooserFactory;
 
-    public final ScreenFactory2 profilePanelFactory;
+    public final ProfileScreenFactory profilePanelFactory;
 
     public final BoardTheme boardTheme;
 
@@ -405,7 +405,7 @@ public class GameComponents<
         this.boardChooserFactory = colorPalette;
         this.pieceSetChooserFactory = (PieceSetChooserFactory) layoutHelper;
         this.soundSetChooserFactory = fontCache;
-        this.profilePanelFactory = (ScreenFactory2) viewport;
+        this.profilePanelFactory = (ProfileScreenFactory) viewport;
         this.boardTheme = boardTheme;
         this.inputMapper = inputMapper;
         this.texts = (Localizer) tileRenderer;

@@ -16,7 +16,7 @@ import events.EventBus;
 /**
  * Holds the providers for building screens. Each one is rejected at construction if null.
  */
-public final class ScreenFactory2 implements SecondaryScreenFactory {
+public final class ProfileScreenFactory implements SecondaryScreenFactory {
 
 	public final Provider<LoggerFactory> loggerFactory;
 	public final Provider<WidgetFactory> widgetFactory;
@@ -30,7 +30,7 @@ public final class ScreenFactory2 implements SecondaryScreenFactory {
 	public final Provider<MainMenuScreen.CallbackFlag> settings;
 	public final Provider<AssetManager> assets;
 
-	public ScreenFactory2(
+	public ProfileScreenFactory(
 		Provider<LoggerFactory> loggerFactory,
 		Provider<WidgetFactory> widgetFactory,
 		Provider<AvatarLoader> gameStore,

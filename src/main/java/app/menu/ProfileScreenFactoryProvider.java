@@ -12,9 +12,9 @@ import events.Event;
 import events.EventBus;
 
 /**
- * Each get() builds a new ScreenFactory2 from the same providers.
+ * Each get() builds a new ProfileScreenFactory from the same providers.
  */
-public final class ScreenFactoryProvider implements Provider {
+public final class ProfileScreenFactoryProvider implements Provider {
 
 	public final Provider<LoggerFactory> loggerFactory;
 	public final Provider<WidgetFactory> widgetFactory;
@@ -28,7 +28,7 @@ public final class ScreenFactoryProvider implements Provider {
 	public final Provider<MainMenuScreen.CallbackFlag> settings;
 	public final Provider<AssetManager> assets;
 
-	public ScreenFactoryProvider(
+	public ProfileScreenFactoryProvider(
 		Provider<LoggerFactory> loggerFactory,
 		Provider<WidgetFactory> widgetFactory,
 		Provider<AvatarLoader> gameStore,
@@ -42,7 +42,7 @@ public final class ScreenFactoryProvider implements Provider {
 		Provider<AssetManager> assets
 	) {
 		// Stored without null checks. A null provider only fails inside get(), where
-		// ScreenFactory2 reports its index.
+		// ProfileScreenFactory reports its index.
 		this.loggerFactory = loggerFactory;
 		this.widgetFactory = widgetFactory;
 		this.gameStore = gameStore;
@@ -71,9 +71,9 @@ public final class ScreenFactoryProvider implements Provider {
 		var game = gameScreenFactory;
 		var action = settings;
 		var load = assets;
-		// The argument order must match ScreenFactory2's parameter order. Every parameter has a
+		// The argument order must match ProfileScreenFactory's parameter order. Every parameter has a
 		// distinct generic type, so a swap fails to compile.
-		return new ScreenFactory2(
+		return new ProfileScreenFactory(
 			logger,
 			width,
 			state,
