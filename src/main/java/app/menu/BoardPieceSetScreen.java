@@ -31,9 +31,9 @@ public class BoardPieceSetScreen extends SelectionStore {
 		// SelectionItem throws ClassCastException here.
 		PieceSets.PieceSet item = (PieceSets.PieceSet) selected;
 		pieceSetHandler.select(item.id);
-		// gameEvents.value may be null; the choice has already gone to the handler, and only the
+		// navigator.value may be null; the choice has already gone to the handler, and only the
 		// step back is skipped.
-		Navigator n = (Navigator) gameEvents.value;
+		Navigator n = (Navigator) navigator.value;
 		if (n != null) n.goBack();
 	}
 

@@ -34,7 +34,7 @@ public class BoardSoundMenu extends SelectionStore {
     public void onSave(Choice item) {
         final BackgroundList.BackgroundItem bg = (BackgroundList.BackgroundItem) item;
         // The background is applied on every save, even when the theme does not change.
-        ((Navigator) gameEvents.get()).setBackground(BackgroundList.BackgroundItem.backgroundFor(bg, screen, view));
+        ((Navigator) navigator.get()).setBackground(BackgroundList.BackgroundItem.backgroundFor(bg, billing, deviceInfo));
 
         final ThemeState before = this.soundSettings;
         BoardTheme source = bg.source;

@@ -32,7 +32,7 @@ public class BoardThemeChooser extends SelectionStore {
         // The cast expects items from allOptions(); any other OptionItem type throws
         // ClassCastException.
         var option = (ChooserItemList.ChooserItem)(item);
-        ((Navigator) gameEvents.get()).setBoardTheme(option.name);
+        ((Navigator) navigator.get()).setBoardTheme(option.name);
     }
 
     @Override

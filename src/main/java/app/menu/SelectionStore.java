@@ -23,28 +23,28 @@ import java.util.List;
  * preferences, so it must be assigned before save is called.
  */
 public abstract class SelectionStore<T extends Choice> {
-  public final Holder<Navigator> gameEvents;
+  public final Holder<Navigator> navigator;
   public final EventBus<Event> eventBus;
-  public final Billing screen;
-  public final DeviceInfo view;
+  public final Billing billing;
+  public final DeviceInfo deviceInfo;
   public Preferences preferences;
   public T selected;
-  public final TutorialConfig audio;
+  public final TutorialConfig config;
 
-  public SelectionStore(Holder<Navigator> gameEvents, EventBus<Event> eventBus1, TutorialConfig audio, EventBus<Event> eventBus, Billing screen, DeviceInfo view) {
-    this.gameEvents = gameEvents;
-    this.audio = audio;
+  public SelectionStore(Holder<Navigator> navigator, EventBus<Event> settingsEvents, TutorialConfig config, EventBus<Event> eventBus, Billing billing, DeviceInfo deviceInfo) {
+    this.navigator = navigator;
+    this.config = config;
     this.eventBus = eventBus;
-    this.screen = screen;
-    this.view = view;
+    this.billing = billing;
+    this.deviceInfo = deviceInfo;
 
-    eventBus1.subscribe(Subscriptions.create(TaskRunner.MAIN, new Subscriber<SettingsChanged>() {
+    settingsEvents.subscribe(Subscriptions.create(TaskRunner.MAIN, new Subscriber<SettingsChanged>() {
       @Override
       public void accept(SettingsChanged value) {
       }
     }));
 
-    gameEvents.addListener(new Callback<Navigator>() {
+    navigator.addListener(new Callback<Navigator>() {
       @Override
       public void update(Navigator state) {
         // The choice kept from an earlier run takes effect once the game screen exists.
@@ -88,7 +88,7 @@ public abstract class SelectionStore<T extends Choice> {
    * kept there by an earlier run, if it is still an option. Returns this store.
    */
   public SelectionStore<T> load() {
-    this.preferences = ((GameConfig) audio).preferences;
+    this.preferences = ((GameConfig) config).preferences;
     String name = preferences.getString(preferenceKey(), null);
     for (T option : allOptions()) {
       if (option.getName().equals(name)) {
