@@ -44,7 +44,7 @@ public final class AvatarStoreFactory {
 
     /** Makes the avatar store of the side. */
     public AvatarStore create(PlayerSlot side) {
-        return (AvatarStore) new AvatarStore(
+        return new AvatarStore(
             checkNotNull(navigator.get(), 1),
             checkNotNull(settingsEvents.get(), 2),
             checkNotNull(config.get(), 3),

@@ -64,7 +64,7 @@ public abstract class OptionChooser<T extends Choice> extends BaseScreen {
         // follow it.
         var backButton = context.createButton(Strings.get(2), new RunAction(session, 1));
         backButton.state.enabled = true;
-        this.choiceRows.add((Actor)backButton);
+        this.choiceRows.add(backButton);
         // formatTitle is final, so this call from the constructor never reaches subclass code
         // whose fields are not yet set.
         this.title = context.label(this.formatTitle(selection.getStatus()));
@@ -144,7 +144,7 @@ public abstract class OptionChooser<T extends Choice> extends BaseScreen {
     public void refreshLabels() {
         this.title.setText(this.formatTitle(this.selection.getStatus()));
         for (int i = 0; i < Math.min(this.items.size(), this.choiceButtons.size()); i++) {
-            var item = (T)(this.items.get(i));
+            var item = this.items.get(i);
             this.choiceButtons.get(i).setText(this.selectionText(item));
         }
     }
