@@ -42,7 +42,7 @@ public final class ImageCacheFactory implements ue.a_2 {
             case 0:
                 return new media.ImageCache();
             case 1:
-                return new app.menu.ScreenFactory(provider0, provider1, provider2, provider3, provider4);
+                return new app.menu.TwoPlayerSetupFactory(provider0, provider1, provider2, provider3, provider4);
             case 2:
                 return new platform.LocaleFormatter();
             default:

@@ -105,7 +105,7 @@ import app.menu.NewGameMenuFactory;
 import app.menu.PairFactory;
 import app.menu.SaveLoadMenuFactory;
 import app.menu.ScoreKeeper;
-import app.menu.ScreenFactory;
+import app.menu.TwoPlayerSetupFactory;
 import app.menu.SecondaryScreenFactory;
 import app.menu.SessionState;
 import app.menu.SoundSetChooserFactory;
@@ -199,7 +199,7 @@ public class GameComponents<
 
     public final ToggleSetting boardLock;
 
-    public final ScreenFactory twoPlayerSetupFactory;
+    public final TwoPlayerSetupFactory twoPlayerSetupFactory;
 
     public final SaveLoadMenuFactory saveLoadPanelFactory;
 
@@ -303,7 +303,7 @@ public class GameComponents<
             NewGameMenuFactory positionCache,
             ScoreKeeper scoreKeeper,
             TutorialState tutorialState,
-            ScreenFactory hintProvider,
+            TwoPlayerSetupFactory hintProvider,
             SaveLoadMenuFactory modeSelector,
             AdsProvider adsProvider,
             LocaleProvider localeProvider,

@@ -70,7 +70,7 @@ import app.menu.NewGameMenuFactory;
 import app.menu.PairFactory;
 import app.menu.SaveLoadMenuFactory;
 import app.menu.ScoreKeeper;
-import app.menu.ScreenFactory;
+import app.menu.TwoPlayerSetupFactory;
 import app.menu.SecondaryScreenFactory;
 import app.menu.SessionState;
 import app.menu.SoundSetChooserFactory;
@@ -123,7 +123,7 @@ public final class GameComponentsProvider<
     public final ue.a_2<NewGameMenuFactory> positionCacheProvider;
     public final ue.a_2<ScoreKeeper> scoreKeeperProvider;
     public final ue.a_2<TutorialState> tutorialStateProvider;
-    public final ue.a_2<ScreenFactory> hintProviderProvider;
+    public final ue.a_2<TwoPlayerSetupFactory> hintProviderProvider;
     public final ue.a_2<SaveLoadMenuFactory> modeSelectorProvider;
     public final ue.a_2<AdsProvider> adsProviderProvider;
     public final ue.a_2<LocaleProvider> localeProviderProvider;
@@ -199,7 +199,7 @@ public final class GameComponentsProvider<
             ue.a_2<NewGameMenuFactory> positionCacheProvider,
             ue.a_2<ScoreKeeper> scoreKeeperProvider,
             ue.a_2<TutorialState> tutorialStateProvider,
-            ue.a_2<ScreenFactory> hintProviderProvider,
+            ue.a_2<TwoPlayerSetupFactory> hintProviderProvider,
             ue.a_2<SaveLoadMenuFactory> modeSelectorProvider,
             ue.a_2<AdsProvider> adsProviderProvider,
             ue.a_2<LocaleProvider> localeProviderProvider,

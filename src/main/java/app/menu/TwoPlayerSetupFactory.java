@@ -13,7 +13,7 @@ import widgets.WidgetFactory;
  * Holds providers for the screen's injected dependencies. Construction fails on the first null
  * provider, and the message gives its 1-based argument index.
  */
-public final class ScreenFactory {
+public final class TwoPlayerSetupFactory {
 
     public final Provider<Localizer> strings;
     public final Provider<WidgetFactory> context;
@@ -21,7 +21,7 @@ public final class ScreenFactory {
     public final Provider<Game> storage;
     public final Provider<GameMode> analytics;
 
-    public ScreenFactory(
+    public TwoPlayerSetupFactory(
         Provider<Localizer> strings, Provider<WidgetFactory> context, Provider<DeviceInfo> accountService, Provider<Game> storage, Provider<GameMode> analytics) {
                 this.strings = checkNotNull(strings, 1);
                 this.context = checkNotNull(context, 2);
