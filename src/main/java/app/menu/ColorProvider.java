@@ -1,7 +1,7 @@
 package app.menu;
 
 /**
- * The play screen's name for the factory of the avatar chooser (AvatarChooserFactory).
+ * The play screen's name for the factory of the piece set chooser (PieceSetChooserFactory).
  */
 public interface ColorProvider {
 }

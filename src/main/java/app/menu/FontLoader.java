@@ -1,7 +1,7 @@
 package app.menu;
 
 /**
- * The play screen's name for the sound settings (SoundSettings).
+ * The play screen's name for the splash screen's settings (SplashConfig).
  */
 public interface FontLoader {
 }
