@@ -120,9 +120,9 @@ public abstract class OptionChooser<T extends Choice> extends BaseScreen {
 
     public abstract List<T> options();
 
-    public abstract void onSelect(T v1);
+    public abstract void onSelect(T item);
 
-    public abstract String titleOf(T v1);
+    public abstract String titleOf(T item);
 
     public abstract Dimensions itemSize();
 
