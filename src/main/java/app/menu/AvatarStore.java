@@ -56,8 +56,7 @@ public class AvatarStore extends SelectionStore {
     public void onSave(Choice v) {
         // The cast expects items from allOptions(); any other OptionItem type throws
         // ClassCastException.
-        var avatar = (AvatarOptions.AvatarOption)(v);
-        this.option = avatar;
+        this.option = (AvatarOptions.AvatarOption) v;
     }
 
     @Override
