@@ -13,7 +13,7 @@ import app.game.GameConfig;
 import app.landazo.ai.LandazoMoveRules;
 import app.landazo.ai.LandazoMoveScorer;
 import app.landazo.di.LandazoGame;
-import app.landazo.di.LandazoGame2;
+import app.landazo.di.LandazoGameState;
 import app.landazo.di.LandazoMoveDecoder;
 import app.landazo.di.LandazoPosition;
 import app.landazo.di.PieceValues;
@@ -120,7 +120,7 @@ public final class Match<T, C, D, M> extends CurrentGame implements GameLoop<T, 
     public synchronized AiPlayer computer() {
         if (computer == null) {
             computer = new AiPlayer(new AiEngine(), new LandazoMoveRules(), new LandazoMoveScorer(new PieceValues()),
-                    game -> new LandazoGame2((LandazoPosition) game), (Executor) executor.get(), applier(), events());
+                    game -> new LandazoGameState((LandazoPosition) game), (Executor) executor.get(), applier(), events());
         }
         return computer;
     }

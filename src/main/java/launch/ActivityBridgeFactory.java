@@ -27,7 +27,7 @@ public final class ActivityBridgeFactory implements ue.a_2 {
             case 2:
                 return new review.ReviewStore();
             case 3:
-                return new app.landazo.di.LandazoGame2((app.landazo.di.LandazoPosition) provider1.get());
+                return new app.landazo.di.LandazoGameState((app.landazo.di.LandazoPosition) provider1.get());
             case 4:
                 return new timer.TimerScheduler();
             case 5:

@@ -17,14 +17,14 @@ import app.landazo.ai.LandazoMoveRules;
 import app.landazo.ai.LandazoMoveScorer;
 import app.landazo.di.BoardVariant;
 import app.landazo.di.LandazoGame;
-import app.landazo.di.LandazoGame2;
+import app.landazo.di.LandazoGameState;
 import app.landazo.di.PieceValues;
 import result.GameResult;
 
 public class AiSearchTest {
 
     static LandazoPieceMove think(LandazoGame game, int depth) {
-        return new AiEngine().findBestMove(new LandazoGame2(game), new LandazoMoveRules(),
+        return new AiEngine().findBestMove(new LandazoGameState(game), new LandazoMoveRules(),
                 new LandazoMoveScorer(new PieceValues()), depth);
     }
 

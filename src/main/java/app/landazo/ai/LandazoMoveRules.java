@@ -1,7 +1,7 @@
 package app.landazo.ai;
 
 import app.landazo.di.LandazoGame;
-import app.landazo.di.LandazoGame2;
+import app.landazo.di.LandazoGameState;
 
 import com.rensalix.serializable.landazo.models.LandazoPieceMove;
 
@@ -25,19 +25,19 @@ public class LandazoMoveRules implements SearchRules<LandazoPieceMove> {
     @Override
     public SearchNode expand(GameState<?, ?, ?> board) {
         // Builds a new LandazoGame from the board held by the state.
-        return new LandazoGame((LandazoGame) ((LandazoGame2) board).board);
+        return new LandazoGame((LandazoGame) ((LandazoGameState) board).board);
     }
 
     @Override
     public boolean hasFewMoves(GameState<?, ?, ?> board) {
         // Zero or one legal move counts as few.
-        return ((LandazoGame2) board).possibleMoves().size() <= 1;
+        return ((LandazoGameState) board).possibleMoves().size() <= 1;
     }
 
     @Override
     public int clampDepth(GameState<?, ?, ?> board, int depth) {
         // With 3 or fewer moves, depth is capped at 3: 2 moves at depth 6 gives 3, while depth 2
         // stays 2.
-        return ((LandazoGame2) board).possibleMoves().size() <= 3 ? Math.min(3, depth) : depth;
+        return ((LandazoGameState) board).possibleMoves().size() <= 3 ? Math.min(3, depth) : depth;
     }
 }

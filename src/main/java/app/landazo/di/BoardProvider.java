@@ -8,7 +8,7 @@ import app.render.RendererModel;
 
 /**
  * Selects by index which type the delegate's result is cast to. Indices 0 to 5 each have a case
- * and any other index falls to the LandazoGame2 case, so a wrong index and delegate pairing fails
+ * and any other index falls to the LandazoGameState case, so a wrong index and delegate pairing fails
  * with ClassCastException at the cast.
  */
 public final class BoardProvider implements ue.a_2 {
@@ -54,7 +54,7 @@ public final class BoardProvider implements ue.a_2 {
            Objects.requireNonNull(module);
            return Objects.requireNonNull(rules, "Cannot return null from a non-@Nullable @Provides method");
          default:
-           LandazoGame2 theme =  (LandazoGame2)provider.get();
+           LandazoGameState theme =  (LandazoGameState)provider.get();
            Objects.requireNonNull(module);
            return Objects.requireNonNull(theme, "Cannot return null from a non-@Nullable @Provides method");
       }

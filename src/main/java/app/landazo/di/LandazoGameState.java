@@ -11,10 +11,10 @@ import engine.GameState;
 /**
  * A game handed to the search: the position it searches from.
  */
-public final class LandazoGame2 implements GameState<LandazoPieceType, Cell, LandazoPieceMove>, landazo.InitialPosition {
+public final class LandazoGameState implements GameState<LandazoPieceType, Cell, LandazoPieceMove>, landazo.InitialPosition {
     public final LandazoPosition board;
 
-    public LandazoGame2(LandazoPosition board) {
+    public LandazoGameState(LandazoPosition board) {
         this.board = board;
     }
 
