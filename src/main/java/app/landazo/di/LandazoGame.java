@@ -95,7 +95,7 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
         board.movePiece(move.getFromCell(), move.getToCell());
 
         // Tracking the king cell here keeps getKingCell current without a board scan. Any king
-        // move clears the Cambodian leap, and any queen move sets queenPromoted, which ends the
+        // move clears the Cambodian leap, and any queen move sets queenMoved, which ends the
         // queen's two-step move.
         LandazoPieceType moved = board.getPiece(move.getToCell());
         if (moved == LandazoPieceType.WHITE_KING) {
@@ -105,9 +105,9 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
             secondState.kingCell = move.getToCell();
             secondState.kingMoved = true;
         } else if (moved == LandazoPieceType.WHITE_QUEEN) {
-            firstState.queenPromoted = true;
+            firstState.queenMoved = true;
         } else if (moved == LandazoPieceType.BLACK_QUEEN) {
-            secondState.queenPromoted = true;
+            secondState.queenMoved = true;
         }
 
         // Pawns promote on reaching the sixth rank of their side.
@@ -226,7 +226,7 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
             if (isLegalMove(move)) moves.add(move);
         }
         // Cambodian rules allow an unmoved queen a two-step forward move.
-        if (variant == BoardVariant.CAMBODIAN && isQueen && !getState(side).queenPromoted) {
+        if (variant == BoardVariant.CAMBODIAN && isQueen && !getState(side).queenMoved) {
             Direction forwardDir = side == GameSide.FIRST ? Direction.UP : Direction.DOWN;
             Cell target = cell.apply(forwardDir).apply(forwardDir);
             if (isOnBoard(target) && board.isEmpty(target)) {
@@ -399,8 +399,8 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
 
         firstState.kingMoved = false;
         secondState.kingMoved = false;
-        firstState.queenPromoted = false;
-        secondState.queenPromoted = false;
+        firstState.queenMoved = false;
+        secondState.queenMoved = false;
         firstState.material = 0;
         secondState.material = 0;
 
@@ -637,14 +637,14 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
         public Cell kingCell;
         public int material = 0;
         public boolean kingMoved = false;
-        public boolean queenPromoted = false;
+        public boolean queenMoved = false;
 
         public SideState copy() {
             SideState c = new SideState();
             c.kingCell = this.kingCell;
             c.material = this.material;
             c.kingMoved = this.kingMoved;
-            c.queenPromoted = this.queenPromoted;
+            c.queenMoved = this.queenMoved;
             return c;
         }
     }
