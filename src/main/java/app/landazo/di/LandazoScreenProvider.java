@@ -21,11 +21,11 @@ import holder.Holder;
  */
 public class LandazoScreenProvider extends AbstractScreenProvider<LandazoPieceType, LandazoPieceMove> {
     public LandazoScreenProvider(LoggerFactory loggerFactory,
-                                ScreenManager theme, MoveGenerator<LandazoPieceType, Cell, Dimension, LandazoPieceMove> moveGenerator,
-                                Controller controller, AssetManager positionReceiver, DataStore<DataEntry> moves,
-                                Holder<BoardModel<LandazoPieceType, Cell, Dimension>> rules) {
+                                ScreenManager screenManager, MoveGenerator<LandazoPieceType, Cell, Dimension, LandazoPieceMove> moveGenerator,
+                                Controller controller, AssetManager assetManager, DataStore<DataEntry> dataStore,
+                                Holder<BoardModel<LandazoPieceType, Cell, Dimension>> board) {
         // Arguments go up in the same order the superclass constructor declares them, so swapping
         // two of the same type would compile silently.
-        super(loggerFactory, theme, moveGenerator, controller, positionReceiver, moves, rules);
+        super(loggerFactory, screenManager, moveGenerator, controller, assetManager, dataStore, board);
     }
 }
