@@ -21,15 +21,15 @@ import result.GameResult;
 
 public class LandazoMoveScorer implements MoveOrderer {
 
-    public final PieceValues rules;
+    public final PieceValues pieceValues;
 
     /**
      * Instantiates new move scorer
      *
-     * @param rules piece values of the game
+     * @param pieceValues piece values of the game
      */
-    public LandazoMoveScorer(PieceValues rules) {
-        this.rules = rules;
+    public LandazoMoveScorer(PieceValues pieceValues) {
+        this.pieceValues = pieceValues;
     }
 
     @Override
