@@ -26,20 +26,16 @@ import widgets.WidgetFactory;
  * type.
  */
 public class LandazoAiScreenFactory extends AbstractAiScreenFactory<LandazoPieceType, LandazoPieceMove, LandazoMoveRecord> {
-    /**
-     * Parameter names do not match their types, for example themeWrapper is the Controller and
-     * positionGenerator the MoveValidator, so go by type when reordering.
-     */
     public LandazoAiScreenFactory(LoggerFactory loggerFactory,
-                                       Holder<BoardGestureHandler<LandazoPieceType, Cell, Dimension>> rendererHolder,
-                                       Holder<BoardModel<LandazoPieceType, Cell, Dimension>> moveHolder, DataStore<DataEntry> settings,
-                                       AssetManager assetManager, Controller themeWrapper,
-                                       MoveValidator<LandazoPieceType, LandazoPieceMove> positionGenerator,
+                                       Holder<BoardGestureHandler<LandazoPieceType, Cell, Dimension>> gestureHandler,
+                                       Holder<BoardModel<LandazoPieceType, Cell, Dimension>> board, DataStore<DataEntry> dataStore,
+                                       AssetManager assetManager, Controller controller,
+                                       MoveValidator<LandazoPieceType, LandazoPieceMove> moveValidator,
                                        PositionRules<LandazoPieceType, Cell, Dimension, LandazoPieceMove> rules,
                                        Holder<Navigator> navigator, PieceSet<LandazoPieceType> pieces,
-                                       MoveApplier<LandazoPieceType, LandazoPieceMove> pieceMoves,
-                                       WidgetFactory clockFactory) {
+                                       MoveApplier<LandazoPieceType, LandazoPieceMove> moveApplier,
+                                       WidgetFactory widgetFactory) {
         // All twelve arguments go to the superclass in the order received.
-        super(loggerFactory, rendererHolder, moveHolder, settings, assetManager, themeWrapper, positionGenerator, rules, navigator, pieces, pieceMoves, clockFactory);
+        super(loggerFactory, gestureHandler, board, dataStore, assetManager, controller, moveValidator, rules, navigator, pieces, moveApplier, widgetFactory);
     }
 }
