@@ -248,8 +248,8 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
             do {
                 target = target.apply(dir);
                 if (!isOnBoard(target)) break;
-                LandazoPieceType tone = board.getPiece(target);
-                if (tone != null && tone.getSide().equals(currentSide)) break;
+                LandazoPieceType occupant = board.getPiece(target);
+                if (occupant != null && occupant.getSide().equals(currentSide)) break;
                 LandazoPieceMove move = LandazoPieceMove.of(cell, target);
                 if (isLegalMove(move)) moves.add(move);
             } while (board.getPiece(target) == null);
@@ -271,8 +271,8 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
             for (Direction s : steps) {
                 Cell t = target.apply(s);
                 if (!isOnBoard(t)) continue;
-                LandazoPieceType tone = board.getPiece(t);
-                if (tone != null && tone.getSide().equals(currentSide)) continue;
+                LandazoPieceType occupant = board.getPiece(t);
+                if (occupant != null && occupant.getSide().equals(currentSide)) continue;
                 LandazoPieceMove move = LandazoPieceMove.of(cell, t);
                 if (isLegalMove(move)) {
                     moves.add(move);
