@@ -9,8 +9,8 @@ public class PieceValues {
      * The king scores 0, and the promoted pawn and queen share 15. A null argument throws
      * NullPointerException at the switch. Any other constant throws RuntimeException.
      */
-    public static int getPieceValue(LandazoPieceTypeNoColor landazo) {
-        switch (landazo) {
+    public static int getPieceValue(LandazoPieceTypeNoColor piece) {
+        switch (piece) {
             case PAWN:
                 return 10;
             case KNIGHT:
@@ -25,7 +25,7 @@ public class PieceValues {
             case KING:
                 return 0;
             default:
-                throw new RuntimeException("Invalid piece " + landazo);
+                throw new RuntimeException("Invalid piece " + piece);
         }
     }
 }
