@@ -48,9 +48,9 @@ public final class ConfiguratorProvider implements ue.a_2 {
             Objects.requireNonNull(module);
             return Objects.requireNonNull(engine, "Cannot return null from a non-@Nullable @Provides method");
          case 4:
-            RuleSet p =  (RuleSet)provider.get();
+            RuleSet ruleSet =  (RuleSet)provider.get();
             Objects.requireNonNull(module);
-            return Objects.requireNonNull(p, "Cannot return null from a non-@Nullable @Provides method");
+            return Objects.requireNonNull(ruleSet, "Cannot return null from a non-@Nullable @Provides method");
          default:
             Store store =  (Store)provider.get();
             Objects.requireNonNull(module);
