@@ -7,23 +7,23 @@ import ue.a_2;
 public final class GameControllerProvider implements a_2 {
 
     public final PieceAssetFactory context;
-    public final a_2<LandazoMoveDecoder> settingsProvider;
+    public final a_2<LandazoMoveDecoder> decoderProvider;
 
     public GameControllerProvider(PieceAssetFactory context,
-                                  a_2<LandazoMoveDecoder> settingsProvider) {
+                                  a_2<LandazoMoveDecoder> decoderProvider) {
         this.context = context;
-        this.settingsProvider = settingsProvider;
+        this.decoderProvider = decoderProvider;
     }
 
     /**
-     * Each call builds a new MoveSetProvider with settings fetched anew. A null context throws
+     * Each call builds a new MoveSetProvider with the decoder fetched anew. A null context throws
      * NullPointerException.
      */
     @Override
     public Object get() {
         PieceAssetFactory module = context;
-        LandazoMoveDecoder settings = settingsProvider.get();
+        LandazoMoveDecoder decoder = decoderProvider.get();
         Objects.requireNonNull(module);
-        return new MoveSetProvider(module, settings);
+        return new MoveSetProvider(module, decoder);
     }
 }
