@@ -5,11 +5,11 @@ package component;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ActivityFactory implements ue.a_2 {
-    public final Object module0;
+    public final Object module;
     public final int kind;
 
-    public ActivityFactory(Object module0, int kind) {
-        this.module0 = module0;
+    public ActivityFactory(Object module, int kind) {
+        this.module = module;
         this.kind = kind;
     }
 
@@ -17,7 +17,7 @@ public final class ActivityFactory implements ue.a_2 {
     public Object get() {
         switch (kind) {
             case 0:
-                return ((AndroidModule) module0).activity;
+                return ((AndroidModule) module).activity;
             case 1:
                 // This build plays Ouk, the Cambodian game.
                 return app.landazo.di.BoardVariant.CAMBODIAN;

@@ -8,8 +8,8 @@ package component;
 public final class AiPlayerFactory implements ue.a_2 {
     public final app.component.ListenerFactory delegate;
 
-    public AiPlayerFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new app.component.ListenerFactory((app.component.ConfigProvider) arg0, (provider.Provider) arg1, arg2);
+    public AiPlayerFactory(Object module, ue.a_2 dependency, int id) {
+        delegate = new app.component.ListenerFactory((app.component.ConfigProvider) module, (provider.Provider) dependency, id);
     }
 
     @Override

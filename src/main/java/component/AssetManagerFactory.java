@@ -8,8 +8,8 @@ package component;
 public final class AssetManagerFactory implements ue.a_2 {
     public final app.component.AssetManagerFactory delegate;
 
-    public AssetManagerFactory(Object arg0, int arg1) {
-        delegate = new app.component.AssetManagerFactory((app.component.ModuleHolder) arg0, arg1);
+    public AssetManagerFactory(Object module, int id) {
+        delegate = new app.component.AssetManagerFactory((app.component.ModuleHolder) module, id);
     }
 
     @Override

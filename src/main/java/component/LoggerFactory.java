@@ -8,8 +8,8 @@ package component;
 public final class LoggerFactory implements ue.a_2 {
     public final app.component.StoreFactory delegate;
 
-    public LoggerFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new app.component.StoreFactory(arg0, (provider.Provider) arg1, arg2);
+    public LoggerFactory(Object module, ue.a_2 dependency, int id) {
+        delegate = new app.component.StoreFactory(module, (provider.Provider) dependency, id);
     }
 
     @Override

@@ -8,8 +8,8 @@ package component;
 public final class MediaLoaderFactory implements ue.a_2 {
     public final app.component.ConfigFactory delegate;
 
-    public MediaLoaderFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new app.component.ConfigFactory((app.component.ConfigProvider) arg0, (provider.Provider) arg1, arg2);
+    public MediaLoaderFactory(Object module, ue.a_2 dependency, int id) {
+        delegate = new app.component.ConfigFactory((app.component.ConfigProvider) module, (provider.Provider) dependency, id);
     }
 
     @Override

@@ -8,8 +8,8 @@ package component;
 public final class ReviewDialogFactory implements ue.a_2 {
     public final app.component.EventFactory delegate;
 
-    public ReviewDialogFactory(Object arg0, ue.a_2 arg1) {
-        delegate = new app.component.EventFactory((app.component.ConfigProvider) arg0, (provider.Provider) arg1);
+    public ReviewDialogFactory(Object module, ue.a_2 provider) {
+        delegate = new app.component.EventFactory((app.component.ConfigProvider) module, (provider.Provider) provider);
     }
 
     @Override

@@ -8,8 +8,8 @@ package component;
 public final class ReviewPolicyFactory implements ue.a_2 {
     public final app.component.AppFactory delegate;
 
-    public ReviewPolicyFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new app.component.AppFactory((app.component.ConfigProvider) arg0, (provider.Provider) arg1, arg2);
+    public ReviewPolicyFactory(Object module, ue.a_2 dependency, int id) {
+        delegate = new app.component.AppFactory((app.component.ConfigProvider) module, (provider.Provider) dependency, id);
     }
 
     @Override

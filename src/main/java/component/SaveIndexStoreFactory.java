@@ -8,8 +8,8 @@ package component;
 public final class SaveIndexStoreFactory implements ue.a_2 {
     public final app.component.AdCacheFactory delegate;
 
-    public SaveIndexStoreFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new app.component.AdCacheFactory((app.component.ModuleHolder) arg0, (provider.Provider) arg1, arg2);
+    public SaveIndexStoreFactory(Object module, ue.a_2 dependency, int id) {
+        delegate = new app.component.AdCacheFactory((app.component.ModuleHolder) module, (provider.Provider) dependency, id);
     }
 
     @Override

@@ -8,8 +8,8 @@ package component;
 public final class SaveStoreFactory implements ue.a_2 {
     public final app.component.LocaleFactory delegate;
 
-    public SaveStoreFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new app.component.LocaleFactory(arg0, (provider.Provider) arg1, arg2);
+    public SaveStoreFactory(Object module, ue.a_2 dependency, int id) {
+        delegate = new app.component.LocaleFactory(module, (provider.Provider) dependency, id);
     }
 
     @Override

@@ -8,8 +8,8 @@ package component;
 public final class ShareServiceFactory implements ue.a_2 {
     public final app.component.ProviderFactory delegate;
 
-    public ShareServiceFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new app.component.ProviderFactory(arg0, (provider.Provider) arg1, arg2);
+    public ShareServiceFactory(Object module, ue.a_2 dependency, int id) {
+        delegate = new app.component.ProviderFactory(module, (provider.Provider) dependency, id);
     }
 
     @Override

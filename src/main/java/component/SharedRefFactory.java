@@ -8,8 +8,8 @@ package component;
 public final class SharedRefFactory implements ue.a_2 {
     public final app.component.AdConfigFactory delegate;
 
-    public SharedRefFactory(Object arg0, int arg1) {
-        delegate = new app.component.AdConfigFactory(arg0, arg1);
+    public SharedRefFactory(Object module, int id) {
+        delegate = new app.component.AdConfigFactory(module, id);
     }
 
     @Override

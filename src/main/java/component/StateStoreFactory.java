@@ -8,8 +8,8 @@ package component;
 public final class StateStoreFactory implements ue.a_2 {
     public final app.component.AvatarFactory delegate;
 
-    public StateStoreFactory(Object arg0, int arg1) {
-        delegate = new app.component.AvatarFactory(arg0, arg1);
+    public StateStoreFactory(Object module, int id) {
+        delegate = new app.component.AvatarFactory(module, id);
     }
 
     @Override

@@ -8,8 +8,8 @@ package component;
 public final class StorageConfigFactory implements ue.a_2 {
     public final app.component.ServiceFactory delegate;
 
-    public StorageConfigFactory(Object arg0, int arg1) {
-        delegate = new app.component.ServiceFactory(arg0, arg1);
+    public StorageConfigFactory(Object module, int id) {
+        delegate = new app.component.ServiceFactory(module, id);
     }
 
     @Override

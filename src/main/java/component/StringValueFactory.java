@@ -4,11 +4,11 @@ package component;
  * Makes the app's package name (kind 0) or the reference to its launcher (kind 1).
  */
 public final class StringValueFactory implements ue.a_2 {
-    public final Object module0;
+    public final Object module;
     public final int kind;
 
-    public StringValueFactory(Object module0, int kind) {
-        this.module0 = module0;
+    public StringValueFactory(Object module, int kind) {
+        this.module = module;
         this.kind = kind;
     }
 
@@ -17,7 +17,7 @@ public final class StringValueFactory implements ue.a_2 {
         switch (kind) {
             case 0:
                 // The app's own name on the platform, its package.
-                return ((AndroidModule) module0).activity.getPackageName();
+                return ((AndroidModule) module).activity.getPackageName();
             case 1:
                 return new holder.Holder<>();
             default:

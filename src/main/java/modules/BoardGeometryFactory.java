@@ -8,8 +8,8 @@ package modules;
 public final class BoardGeometryFactory implements ue.a_2 {
     public final factory.ServiceProvider delegate;
 
-    public BoardGeometryFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new factory.ServiceProvider((factory.ProviderModule) arg0, (inject.Provider) arg1, arg2);
+    public BoardGeometryFactory(Object module, ue.a_2 provider, int caseIndex) {
+        delegate = new factory.ServiceProvider((factory.ProviderModule) module, (inject.Provider) provider, caseIndex);
     }
 
     @Override

@@ -8,8 +8,8 @@ package modules;
 public final class BoardOptionsFactory implements ue.a_2 {
     public final factory.CallbackFlagProvider delegate;
 
-    public BoardOptionsFactory(Object arg0, ue.a_2 arg1) {
-        delegate = new factory.CallbackFlagProvider((factory.AppModule) arg0, (inject.Provider) arg1);
+    public BoardOptionsFactory(Object module, ue.a_2 provider) {
+        delegate = new factory.CallbackFlagProvider((factory.AppModule) module, (inject.Provider) provider);
     }
 
     @Override

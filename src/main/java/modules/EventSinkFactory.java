@@ -8,8 +8,8 @@ package modules;
 public final class EventSinkFactory implements ue.a_2 {
     public final factory.StorageProvider delegate;
 
-    public EventSinkFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new factory.StorageProvider((factory.AppModule) arg0, (inject.Provider) arg1, arg2);
+    public EventSinkFactory(Object module, ue.a_2 provider, int caseIndex) {
+        delegate = new factory.StorageProvider((factory.AppModule) module, (inject.Provider) provider, caseIndex);
     }
 
     @Override

@@ -8,8 +8,8 @@ package modules;
 public final class FormatterFactory<T, M, R> implements ue.a_2 {
     public final factory.PlatformProvider delegate;
 
-    public FormatterFactory(Object arg0, ue.a_2 arg1, ue.a_2 arg2) {
-        delegate = new factory.PlatformProvider((factory.ProviderModule) arg0, (inject.Provider) arg1, (inject.Provider) arg2);
+    public FormatterFactory(Object module, ue.a_2 storeProvider, ue.a_2 catalogsProvider) {
+        delegate = new factory.PlatformProvider((factory.ProviderModule) module, (inject.Provider) storeProvider, (inject.Provider) catalogsProvider);
     }
 
     @Override

@@ -8,8 +8,8 @@ package modules;
 public final class LayoutRefFactory implements ue.a_2 {
     public final factory.CollectionProvider delegate;
 
-    public LayoutRefFactory(Object arg0, int arg1) {
-        delegate = new factory.CollectionProvider((factory.ProviderModule) arg0, arg1);
+    public LayoutRefFactory(Object module, int caseIndex) {
+        delegate = new factory.CollectionProvider((factory.ProviderModule) module, caseIndex);
     }
 
     @Override

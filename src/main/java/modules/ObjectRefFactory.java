@@ -8,8 +8,8 @@ package modules;
 public final class ObjectRefFactory implements ue.a_2 {
     public final factory.SetProvider delegate;
 
-    public ObjectRefFactory(Object arg0, int arg1) {
-        delegate = new factory.SetProvider((factory.ProviderModule) arg0, arg1);
+    public ObjectRefFactory(Object module, int caseIndex) {
+        delegate = new factory.SetProvider((factory.ProviderModule) module, caseIndex);
     }
 
     @Override

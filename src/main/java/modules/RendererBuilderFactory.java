@@ -8,8 +8,8 @@ package modules;
 public final class RendererBuilderFactory<T, M, R> implements ue.a_2 {
     public final factory.PanelProvider delegate;
 
-    public RendererBuilderFactory(Object arg0, ue.a_2 arg1) {
-        delegate = new factory.PanelProvider((factory.ProviderModule) arg0, (inject.Provider) arg1);
+    public RendererBuilderFactory(Object module, ue.a_2 provider) {
+        delegate = new factory.PanelProvider((factory.ProviderModule) module, (inject.Provider) provider);
     }
 
     @Override

@@ -8,8 +8,8 @@ package modules;
 public final class RendererRefFactory implements ue.a_2 {
     public final factory.ResourceProvider delegate;
 
-    public RendererRefFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new factory.ResourceProvider((factory.ProviderModule) arg0, (inject.Provider) arg1, arg2);
+    public RendererRefFactory(Object module, ue.a_2 provider, int caseIndex) {
+        delegate = new factory.ResourceProvider((factory.ProviderModule) module, (inject.Provider) provider, caseIndex);
     }
 
     @Override

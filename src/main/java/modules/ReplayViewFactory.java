@@ -8,8 +8,8 @@ package modules;
 public final class ReplayViewFactory implements ue.a_2 {
     public final factory.GameProvider delegate;
 
-    public ReplayViewFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new factory.GameProvider((factory.ProviderModule) arg0, (inject.Provider) arg1, arg2);
+    public ReplayViewFactory(Object module, ue.a_2 provider, int caseIndex) {
+        delegate = new factory.GameProvider((factory.ProviderModule) module, (inject.Provider) provider, caseIndex);
     }
 
     @Override

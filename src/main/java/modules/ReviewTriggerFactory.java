@@ -8,8 +8,8 @@ package modules;
 public final class ReviewTriggerFactory implements ue.a_2 {
     public final factory.SettingsProvider delegate;
 
-    public ReviewTriggerFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new factory.SettingsProvider((factory.ProviderModule) arg0, (inject.Provider) arg1, arg2);
+    public ReviewTriggerFactory(Object module, ue.a_2 provider, int caseIndex) {
+        delegate = new factory.SettingsProvider((factory.ProviderModule) module, (inject.Provider) provider, caseIndex);
     }
 
     @Override

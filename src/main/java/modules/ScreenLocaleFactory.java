@@ -8,8 +8,8 @@ package modules;
 public final class ScreenLocaleFactory implements ue.a_2 {
     public final factory.MiscProvider delegate;
 
-    public ScreenLocaleFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new factory.MiscProvider((factory.AppModule) arg0, (inject.Provider) arg1, arg2);
+    public ScreenLocaleFactory(Object module, ue.a_2 provider, int caseIndex) {
+        delegate = new factory.MiscProvider((factory.AppModule) module, (inject.Provider) provider, caseIndex);
     }
 
     @Override

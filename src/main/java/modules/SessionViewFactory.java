@@ -8,8 +8,8 @@ package modules;
 public final class SessionViewFactory implements ue.a_2 {
     public final factory.ModuleProvider delegate;
 
-    public SessionViewFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new factory.ModuleProvider((factory.ProviderModule) arg0, (inject.Provider) arg1, arg2);
+    public SessionViewFactory(Object module, ue.a_2 provider, int caseIndex) {
+        delegate = new factory.ModuleProvider((factory.ProviderModule) module, (inject.Provider) provider, caseIndex);
     }
 
     @Override

@@ -8,8 +8,8 @@ package modules;
 public final class SoundPlayerRefFactory implements ue.a_2 {
     public final factory.SoundSetProvider delegate;
 
-    public SoundPlayerRefFactory(Object arg0, int arg1) {
-        delegate = new factory.SoundSetProvider((factory.AppModule) arg0, arg1);
+    public SoundPlayerRefFactory(Object module, int caseIndex) {
+        delegate = new factory.SoundSetProvider((factory.AppModule) module, caseIndex);
     }
 
     @Override

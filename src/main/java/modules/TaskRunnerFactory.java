@@ -8,8 +8,8 @@ package modules;
 public final class TaskRunnerFactory implements ue.a_2 {
     public final factory.MenuProvider delegate;
 
-    public TaskRunnerFactory(Object arg0, ue.a_2 arg1, int arg2) {
-        delegate = new factory.MenuProvider((factory.AppModule) arg0, (inject.Provider) arg1, arg2);
+    public TaskRunnerFactory(Object module, ue.a_2 provider, int caseIndex) {
+        delegate = new factory.MenuProvider((factory.AppModule) module, (inject.Provider) provider, caseIndex);
     }
 
     @Override

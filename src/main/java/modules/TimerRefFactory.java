@@ -8,8 +8,8 @@ package modules;
 public final class TimerRefFactory implements ue.a_2 {
     public final factory.QueueProvider delegate;
 
-    public TimerRefFactory(Object arg0, int arg1) {
-        delegate = new factory.QueueProvider((factory.AppModule) arg0, arg1);
+    public TimerRefFactory(Object module, int caseIndex) {
+        delegate = new factory.QueueProvider((factory.AppModule) module, caseIndex);
     }
 
     @Override
