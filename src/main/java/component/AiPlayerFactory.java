@@ -9,7 +9,7 @@ public final class AiPlayerFactory implements ue.a_2 {
     public final app.component.ListenerFactory delegate;
 
     public AiPlayerFactory(Object module, ue.a_2 dependency, int id) {
-        delegate = new app.component.ListenerFactory((app.component.ConfigProvider) module, (provider.Provider) dependency, id);
+        delegate = new app.component.ListenerFactory((app.component.ConfigProvider) module, dependency, id);
     }
 
     @Override

@@ -1153,8 +1153,8 @@ public final class DaggerGameComponent implements GameComponent {
         });
         activityTrackerProvider = (ue.a_2) trackerServiceProvider;
         bannerProvider = scoped(() -> new ads.AndroidBannerAds(launcherActivity,
-                ((logging.LoggerFactory) (Object) loggerProvider.get()).getLogger(ads.AdManager.class),
-                (advert.AdUnits) (Object) launchConfigProvider.get(),
+                ((logging.LoggerFactory) loggerProvider.get()).getLogger(ads.AdManager.class),
+                (advert.AdUnits) launchConfigProvider.get(),
                 premiumStatusProvider.get(), new app.menu.ToggleSetting(true),
                 new iap.IapPrompter(() -> new iap.IapPromptDialog(launcherActivity, purchaseManagerProvider.get())),
                 java.util.Arrays.asList(platform.ActivityBridge.PREMIUM)));
@@ -1164,9 +1164,8 @@ public final class DaggerGameComponent implements GameComponent {
         return privacyConsentProvider.get();
     }
 
-    @SuppressWarnings("unchecked")
     public events.EventBus<events.GameEvent> eventBus() {
-        return (events.EventBus<events.GameEvent>) (Object) eventSink();
+        return (events.EventBus<events.GameEvent>) eventSink();
     }
 
     public event.EventChannel<events.GameEvent> getBoardRepository() {

@@ -9,7 +9,7 @@ public final class DisplayManagerFactory implements ue.a_2 {
     public final app.component.ColorFactory delegate;
 
     public DisplayManagerFactory(Object module, ue.a_2 dependency, int id) {
-        delegate = new app.component.ColorFactory((app.component.ConfigProvider) module, (provider.Provider) dependency, id);
+        delegate = new app.component.ColorFactory((app.component.ConfigProvider) module, dependency, id);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class LoggerFactory implements ue.a_2 {
     public final app.component.StoreFactory delegate;
 
     public LoggerFactory(Object module, ue.a_2 dependency, int id) {
-        delegate = new app.component.StoreFactory(module, (provider.Provider) dependency, id);
+        delegate = new app.component.StoreFactory(module, dependency, id);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class MediaLoaderFactory implements ue.a_2 {
     public final app.component.ConfigFactory delegate;
 
     public MediaLoaderFactory(Object module, ue.a_2 dependency, int id) {
-        delegate = new app.component.ConfigFactory((app.component.ConfigProvider) module, (provider.Provider) dependency, id);
+        delegate = new app.component.ConfigFactory((app.component.ConfigProvider) module, dependency, id);
     }
 
     @Override

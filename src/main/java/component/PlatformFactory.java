@@ -9,7 +9,7 @@ public final class PlatformFactory implements ue.a_2 {
     public final app.component.ActivityFactory delegate;
 
     public PlatformFactory(Object module, ue.a_2 dependency, int id) {
-        delegate = new app.component.ActivityFactory((app.component.ConfigProvider) module, (provider.Provider) dependency, id);
+        delegate = new app.component.ActivityFactory((app.component.ConfigProvider) module, dependency, id);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ReviewDialogFactory implements ue.a_2 {
     public final app.component.EventFactory delegate;
 
     public ReviewDialogFactory(Object module, ue.a_2 provider) {
-        delegate = new app.component.EventFactory((app.component.ConfigProvider) module, (provider.Provider) provider);
+        delegate = new app.component.EventFactory((app.component.ConfigProvider) module, provider);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ReviewPolicyFactory implements ue.a_2 {
     public final app.component.AppFactory delegate;
 
     public ReviewPolicyFactory(Object module, ue.a_2 dependency, int id) {
-        delegate = new app.component.AppFactory((app.component.ConfigProvider) module, (provider.Provider) dependency, id);
+        delegate = new app.component.AppFactory((app.component.ConfigProvider) module, dependency, id);
     }
 
     @Override

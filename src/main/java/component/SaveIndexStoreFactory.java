@@ -9,7 +9,7 @@ public final class SaveIndexStoreFactory implements ue.a_2 {
     public final app.component.AdCacheFactory delegate;
 
     public SaveIndexStoreFactory(Object module, ue.a_2 dependency, int id) {
-        delegate = new app.component.AdCacheFactory((app.component.ModuleHolder) module, (provider.Provider) dependency, id);
+        delegate = new app.component.AdCacheFactory((app.component.ModuleHolder) module, dependency, id);
     }
 
     @Override

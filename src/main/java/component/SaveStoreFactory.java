@@ -9,7 +9,7 @@ public final class SaveStoreFactory implements ue.a_2 {
     public final app.component.LocaleFactory delegate;
 
     public SaveStoreFactory(Object module, ue.a_2 dependency, int id) {
-        delegate = new app.component.LocaleFactory(module, (provider.Provider) dependency, id);
+        delegate = new app.component.LocaleFactory(module, dependency, id);
     }
 
     @Override

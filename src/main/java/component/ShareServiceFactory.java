@@ -9,7 +9,7 @@ public final class ShareServiceFactory implements ue.a_2 {
     public final app.component.ProviderFactory delegate;
 
     public ShareServiceFactory(Object module, ue.a_2 dependency, int id) {
-        delegate = new app.component.ProviderFactory(module, (provider.Provider) dependency, id);
+        delegate = new app.component.ProviderFactory(module, dependency, id);
     }
 
     @Override

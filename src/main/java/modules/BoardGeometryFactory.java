@@ -9,7 +9,7 @@ public final class BoardGeometryFactory implements ue.a_2 {
     public final factory.ServiceProvider delegate;
 
     public BoardGeometryFactory(Object module, ue.a_2 provider, int caseIndex) {
-        delegate = new factory.ServiceProvider((factory.ProviderModule) module, (inject.Provider) provider, caseIndex);
+        delegate = new factory.ServiceProvider((factory.ProviderModule) module, provider, caseIndex);
     }
 
     @Override

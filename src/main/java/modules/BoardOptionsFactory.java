@@ -9,7 +9,7 @@ public final class BoardOptionsFactory implements ue.a_2 {
     public final factory.CallbackFlagProvider delegate;
 
     public BoardOptionsFactory(Object module, ue.a_2 provider) {
-        delegate = new factory.CallbackFlagProvider((factory.AppModule) module, (inject.Provider) provider);
+        delegate = new factory.CallbackFlagProvider((factory.AppModule) module, provider);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class EventSinkFactory implements ue.a_2 {
     public final factory.StorageProvider delegate;
 
     public EventSinkFactory(Object module, ue.a_2 provider, int caseIndex) {
-        delegate = new factory.StorageProvider((factory.AppModule) module, (inject.Provider) provider, caseIndex);
+        delegate = new factory.StorageProvider((factory.AppModule) module, provider, caseIndex);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class FormatterFactory<T, M, R> implements ue.a_2 {
     public final factory.PlatformProvider delegate;
 
     public FormatterFactory(Object module, ue.a_2 storeProvider, ue.a_2 catalogsProvider) {
-        delegate = new factory.PlatformProvider((factory.ProviderModule) module, (inject.Provider) storeProvider, (inject.Provider) catalogsProvider);
+        delegate = new factory.PlatformProvider((factory.ProviderModule) module, storeProvider, catalogsProvider);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class RendererBuilderFactory<T, M, R> implements ue.a_2 {
     public final factory.PanelProvider delegate;
 
     public RendererBuilderFactory(Object module, ue.a_2 provider) {
-        delegate = new factory.PanelProvider((factory.ProviderModule) module, (inject.Provider) provider);
+        delegate = new factory.PanelProvider((factory.ProviderModule) module, provider);
     }
 
     @Override

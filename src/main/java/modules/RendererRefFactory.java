@@ -9,7 +9,7 @@ public final class RendererRefFactory implements ue.a_2 {
     public final factory.ResourceProvider delegate;
 
     public RendererRefFactory(Object module, ue.a_2 provider, int caseIndex) {
-        delegate = new factory.ResourceProvider((factory.ProviderModule) module, (inject.Provider) provider, caseIndex);
+        delegate = new factory.ResourceProvider((factory.ProviderModule) module, provider, caseIndex);
     }
 
     @Override

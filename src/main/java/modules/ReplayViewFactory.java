@@ -9,7 +9,7 @@ public final class ReplayViewFactory implements ue.a_2 {
     public final factory.GameProvider delegate;
 
     public ReplayViewFactory(Object module, ue.a_2 provider, int caseIndex) {
-        delegate = new factory.GameProvider((factory.ProviderModule) module, (inject.Provider) provider, caseIndex);
+        delegate = new factory.GameProvider((factory.ProviderModule) module, provider, caseIndex);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ReviewTriggerFactory implements ue.a_2 {
     public final factory.SettingsProvider delegate;
 
     public ReviewTriggerFactory(Object module, ue.a_2 provider, int caseIndex) {
-        delegate = new factory.SettingsProvider((factory.ProviderModule) module, (inject.Provider) provider, caseIndex);
+        delegate = new factory.SettingsProvider((factory.ProviderModule) module, provider, caseIndex);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ScreenLocaleFactory implements ue.a_2 {
     public final factory.MiscProvider delegate;
 
     public ScreenLocaleFactory(Object module, ue.a_2 provider, int caseIndex) {
-        delegate = new factory.MiscProvider((factory.AppModule) module, (inject.Provider) provider, caseIndex);
+        delegate = new factory.MiscProvider((factory.AppModule) module, provider, caseIndex);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class SessionViewFactory implements ue.a_2 {
     public final factory.ModuleProvider delegate;
 
     public SessionViewFactory(Object module, ue.a_2 provider, int caseIndex) {
-        delegate = new factory.ModuleProvider((factory.ProviderModule) module, (inject.Provider) provider, caseIndex);
+        delegate = new factory.ModuleProvider((factory.ProviderModule) module, provider, caseIndex);
     }
 
     @Override

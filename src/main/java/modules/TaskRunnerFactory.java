@@ -9,7 +9,7 @@ public final class TaskRunnerFactory implements ue.a_2 {
     public final factory.MenuProvider delegate;
 
     public TaskRunnerFactory(Object module, ue.a_2 provider, int caseIndex) {
-        delegate = new factory.MenuProvider((factory.AppModule) module, (inject.Provider) provider, caseIndex);
+        delegate = new factory.MenuProvider((factory.AppModule) module, provider, caseIndex);
     }
 
     @Override
