@@ -1105,7 +1105,7 @@ public final class DaggerGameComponent implements GameComponent {
     public ue.a_2<messages.Messenger> messengerProvider;
     public ue.a_2<defaults.ConfigDefaults> settingsProvider;
     public ue.a_2<ads.BannerAds> bannerProvider;
-    public ue.a_2<app.book.OpeningBook> assetListProvider;
+    public ue.a_2<app.book.OpeningBook> openingBookProvider;
     public ue.a_2<consent.PrivacyConsent> privacyConsentProvider;
     public ue.a_2<holder.Holder<db.UserData>> userDataProvider;
     public ue.a_2<promotion.PromotionSelector> promotionSelectorProvider;
@@ -1117,8 +1117,8 @@ public final class DaggerGameComponent implements GameComponent {
     public ue.a_2<ads.AdConfig> adConfigProvider;
     public ue.a_2<ads.AdRestrictions> adRestrictionsProvider;
     public ue.a_2<prefs.CorePreferences> corePreferencesProvider;
-    public ue.a_2<event.EventChannel<events.GameEvent>> boardRepositoryProvider;
-    public ue.a_2<app.component.ExitHandlerImpl> activityTrackerProvider;
+    public ue.a_2<event.EventChannel<events.GameEvent>> gameEventsProvider;
+    public ue.a_2<app.component.ExitHandlerImpl> exitHandlerProvider;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void initLauncherBindings(AppModule configProvider) {
@@ -1127,7 +1127,7 @@ public final class DaggerGameComponent implements GameComponent {
         analyticsProvider = scoped(() -> new analytics.Analytics());
         messengerProvider = scoped(() -> new messages.Messenger());
         settingsProvider = () -> globals.Globals.configProvider.get();
-        assetListProvider = (ue.a_2) feedbackConfigProvider;
+        openingBookProvider = (ue.a_2) feedbackConfigProvider;
         privacyConsentProvider = scoped(() -> new consent.PrivacyConsent());
         userDataProvider = scoped(() -> new holder.Holder<db.UserData>());
         promotionSelectorProvider = scoped(() -> new promotion.PromotionSelector());
@@ -1145,13 +1145,13 @@ public final class DaggerGameComponent implements GameComponent {
             return preferences;
         });
         // The game's events, as the ad tasks listen to them.
-        boardRepositoryProvider = scoped(() -> {
+        gameEventsProvider = scoped(() -> {
             event.EventChannel<events.GameEvent> channel = new event.EventChannel<>();
             ((events.EventBus) eventSinkProvider.get()).subscribe(new events.Subscription<events.GameEvent>(
                     event -> event instanceof events.GameEvent, channel::set, app.tasks.TaskRunner.MAIN));
             return channel;
         });
-        activityTrackerProvider = (ue.a_2) trackerServiceProvider;
+        exitHandlerProvider = (ue.a_2) trackerServiceProvider;
         bannerProvider = scoped(() -> new ads.AndroidBannerAds(launcherActivity,
                 ((logging.LoggerFactory) loggerProvider.get()).getLogger(ads.AdManager.class),
                 (advert.AdUnits) launchConfigProvider.get(),
@@ -1168,11 +1168,11 @@ public final class DaggerGameComponent implements GameComponent {
         return (events.EventBus<events.GameEvent>) eventSink();
     }
 
-    public event.EventChannel<events.GameEvent> getBoardRepository() {
-        return boardRepositoryProvider.get();
+    public event.EventChannel<events.GameEvent> getGameEvents() {
+        return gameEventsProvider.get();
     }
 
-    public platform.DeviceInfo getNavigator() {
+    public platform.DeviceInfo getDeviceInfo() {
         return deviceInfoProvider.get();
     }
 }

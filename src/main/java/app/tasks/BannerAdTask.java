@@ -57,7 +57,7 @@ public final class BannerAdTask implements Runnable {
 			// Ads are possible only when the config enables them and no restriction applies.
 			boolean canShowAds = adConfig.adsEnabled && !restrictions.isRestricted();
 			((DaggerGameComponent) this.launcher.component).corePreferencesProvider.get().getBoolean("exit_ads_enabled", false);
-			EventChannel<GameEvent> gameState = ((DaggerGameComponent) this.launcher.component).getBoardRepository();
+			EventChannel<GameEvent> gameState = ((DaggerGameComponent) this.launcher.component).getGameEvents();
 			Executor executor = ((DaggerGameComponent) this.launcher.component).executorProvider.get();
 			// The launch task, the purchase restore and the background task run only when
 			// configEnabled and adsAllowed are both false and ads are possible. The two tasks go
@@ -74,7 +74,7 @@ public final class BannerAdTask implements Runnable {
 				}
 				executor.execute(new BackgroundTask(this.launcher, gameState, 4));
 			}
-			final boolean isTV = ((DaggerGameComponent) this.launcher.component).getNavigator().isTv();
+			final boolean isTV = ((DaggerGameComponent) this.launcher.component).getDeviceInfo().isTv();
 			// The banner needs a banner controller, the banner_ads_enabled preference and a non-TV
 			// device. The preference defaults to the value derived from adConfig.
 			final boolean bannerAdsEnabled = this.launcher.banner != null
@@ -98,7 +98,7 @@ public final class BannerAdTask implements Runnable {
 				// Loading starts only after the views are in the layout.
 				if (this.launcher.banner != null) { ((AdManager) this.launcher.banner).loadBanner(); }
 			}
-			((DaggerGameComponent) this.launcher.component).activityTrackerProvider.get().activity = this.launcher.activity;
+			((DaggerGameComponent) this.launcher.component).exitHandlerProvider.get().activity = this.launcher.activity;
 			break;
 		}
 	}

@@ -302,7 +302,7 @@ public class AndroidLauncher extends FragmentActivity implements AndroidFragment
 				this.banner = null;
 			}
 
-			OpeningBook assetList = ((DaggerGameComponent) component).assetListProvider.get();
+			OpeningBook assetList = ((DaggerGameComponent) component).openingBookProvider.get();
             {
                 // Copies each listed asset into private internal storage under the same name,
                 // replacing an existing file. The first exception ends copying for the remaining
