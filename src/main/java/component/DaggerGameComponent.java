@@ -388,7 +388,6 @@ public final class DaggerGameComponent implements GameComponent {
             client.BackendModule backendClient, stage.StageBuilderModule stageBuilderModule,
             ui.GameEntryModule gameEntryModule, androidx.fragment.app.x0_2 dialogBuilderModule) {
         ue.a_2 logOutputFactory = logging.LogOutput_Factory.InstanceHolder.INSTANCE;
-        Object uninitialized = id.b_2.c;
         // Logging comes first because almost every later factory takes loggerProvider.
         logOutputProvider = scoped(logOutputFactory);
         loggerProvider = scoped(new LoggerFactory(stageBuilderModule, logOutputProvider, 2));
@@ -614,7 +613,6 @@ public final class DaggerGameComponent implements GameComponent {
             stage.StageBuilderModule stageBuilderModule) {
         landazo.GameSetupFactory highlightRendererFactory = new landazo.GameSetupFactory(gameStateModule,
                 highlightStyleProvider, 3);
-        Object uninitialized = id.b_2.c;
         highlightRendererProvider = scoped(highlightRendererFactory);
         moveApplierProvider = scoped(new game.MoveApplierFactory(moveSuggesterProvider, gameReplayerProvider,
                 eventSinkProvider, highlightRendererProvider, 0));
@@ -815,7 +813,6 @@ public final class DaggerGameComponent implements GameComponent {
             BoardSettingsModule boardSettingsModule, modules.InputModule inputModule, modules.AudioModule audioModule,
             bus.EventBusModule eventBusModule, landazo.GameModule gameModule, ui.GameEntryModule gameEntryModule) {
         ue.a_2 stringValueFactory = new StringValueFactory(configProvider, 0);
-        Object uninitialized = id.b_2.c;
         stringValueProvider = scoped(stringValueFactory);
         localeFormatterProvider = scoped(new media.ImageCacheFactory(loggerProvider, localeProvider,
                 displayManagerProvider, activity, stringValueProvider, 2));
@@ -937,7 +934,6 @@ public final class DaggerGameComponent implements GameComponent {
         sessionGestureListenerProvider = new ShareServiceFactory(boardSettingsModule, sessionEventsProvider, 0);
         gestureSchedulerProvider = scoped(new gestures.PieceDraggerFactory(schedulerRefProvider, 0));
         scheduledGestureListenerProvider = new LoggerFactory(inputModule, gestureSchedulerProvider, 3);
-        int setFactoryState = id.c_2.c;
         // The set is made from exactly these two listener providers plus an empty list of
         // collection providers. A third listener can be added to the list; the capacity of 2 only
         // sizes it.
@@ -1005,7 +1001,6 @@ public final class DaggerGameComponent implements GameComponent {
     public final void initApplicationBindings(AppModule configProvider, appsettings.SettingsModule settingsModule,
             landazo.GameStateModule gameStateModule, modules.InputModule inputModule, landazo.BoardModule boardModule) {
         ue.a_2 launchConfigFactory = new SharedRefFactory(settingsModule, 0);
-        Object uninitialized = id.b_2.c;
         launchConfigProvider = scoped(launchConfigFactory);
         supportInfoProvider = scoped(new support.MoveAnalyzerFactory(loggerProvider, 0));
         supportPageProvider = scoped(new DisplayManagerFactory(configProvider, supportInfoProvider, 3));
@@ -1048,7 +1043,6 @@ public final class DaggerGameComponent implements GameComponent {
         shareOverlayProvider = scoped(
                 new display.GameReplayerFactory(displayManagerProvider, shareServiceProvider, 0));
         shareHandlerProvider = new modules.ScreenLocaleFactory(inputModule, shareOverlayProvider, 0);
-        int setFactoryState = id.c_2.c;
         // The event-handler set is made from exactly these two providers plus an empty list of
         // collection providers.
         ArrayList individualProviders = new ArrayList<>(2);
