@@ -381,11 +381,11 @@ public final class DaggerGameComponent implements GameComponent {
      * parameter is not passed to anything in this class.
      */
     public DaggerGameComponent(AppModule configProvider, appsettings.SettingsModule settingsModule,
-            options.OptionsModule impOptionModule, landazo.GameStateModule gameStateModule,
+            options.OptionsModule optionsModule, landazo.GameStateModule gameStateModule,
             BoardSettingsModule boardSettingsModule, modules.InputModule inputModule, modules.AudioModule audioModule,
             bus.EventBusModule eventBusModule, landazo.GameModule gameModule, landazo.BoardModule boardModule,
-            screenbuilder.ScreenBuilderModule screenBuilder, resources.ResourceModule resourceModule,
-            client.BackendModule backendClient, stage.StageBuilderModule stageBuilderModule,
+            screenbuilder.ScreenBuilderModule screenBuilderModule, resources.ResourceModule resourceModule,
+            client.BackendModule backendModule, stage.StageBuilderModule stageBuilderModule,
             ui.GameEntryModule gameEntryModule, androidx.fragment.app.x0_2 dialogBuilderModule) {
         ue.a_2 logOutputFactory = logging.LogOutput_Factory.InstanceHolder.INSTANCE;
         // Logging comes first because almost every later factory takes loggerProvider.
@@ -458,8 +458,8 @@ public final class DaggerGameComponent implements GameComponent {
         objectRefProvider = scoped(new modules.ObjectRefFactory(gameStateModule, 1));
         moveControllerProvider = scoped(new game.MoveControllerFactory(moveQueueProvider, gameRulesProvider,
                 replayViewProvider, timerRefProvider, soundPlayerRefProvider, aiConfigProvider, objectRefProvider, 0));
-        preferencesProvider = scoped(new ActivityFactory(backendClient, 3));
-        serviceConfigProvider = scoped(new ActivityFactory(impOptionModule, 2));
+        preferencesProvider = scoped(new ActivityFactory(backendModule, 3));
+        serviceConfigProvider = scoped(new ActivityFactory(optionsModule, 2));
         activityExecutorProvider = scoped(new ActivityExecutorFactory(activity, executorProvider, 0));
         mediaLoaderProvider = scoped(new MediaLoaderFactory(configProvider, activityExecutorProvider, 1));
         serviceConnectorProvider = scoped(new services.ServiceConnectorFactory(executorProvider, loggerProvider,
@@ -551,9 +551,9 @@ public final class DaggerGameComponent implements GameComponent {
         // gameDirectorProvider. initScreenBindings reads screenSettingsProvider, stringsProvider
         // and screenManagerProvider from it. initApplicationBindings hands fields from all of them
         // to PlayScreen_Factory.
-        initBoardBindings(configProvider, gameStateModule, inputModule, gameModule, boardModule, screenBuilder,
+        initBoardBindings(configProvider, gameStateModule, inputModule, gameModule, boardModule, screenBuilderModule,
                 resourceModule, stageBuilderModule);
-        initScreenBindings(configProvider, settingsModule, impOptionModule, gameStateModule, boardSettingsModule,
+        initScreenBindings(configProvider, settingsModule, optionsModule, gameStateModule, boardSettingsModule,
                 inputModule, audioModule, eventBusModule, gameModule, gameEntryModule);
         initApplicationBindings(configProvider, settingsModule, gameStateModule, inputModule, boardModule);
         // The play screen's game bindings (gameLoop, gameRunner, gameFlow, gameUndo, ...) share one
@@ -609,7 +609,7 @@ public final class DaggerGameComponent implements GameComponent {
      */
     public final void initBoardBindings(AppModule configProvider, landazo.GameStateModule gameStateModule,
             modules.InputModule inputModule, landazo.GameModule gameModule, landazo.BoardModule boardModule,
-            screenbuilder.ScreenBuilderModule screenBuilder, resources.ResourceModule resourceModule,
+            screenbuilder.ScreenBuilderModule screenBuilderModule, resources.ResourceModule resourceModule,
             stage.StageBuilderModule stageBuilderModule) {
         landazo.GameSetupFactory highlightRendererFactory = new landazo.GameSetupFactory(gameStateModule,
                 highlightStyleProvider, 3);
@@ -799,7 +799,7 @@ public final class DaggerGameComponent implements GameComponent {
         menuScreenProvider = new services.ServiceConnectorFactory(screenManagerProvider, stringsProvider,
                 preferencesProvider, serviceControllerProvider, 1);
         aboutScreenProvider = new display.GameReplayerFactory(loggerProvider, assetManagerProvider, 4);
-        screenSettingsProvider = scoped(new StateStoreFactory(screenBuilder, 6));
+        screenSettingsProvider = scoped(new StateStoreFactory(screenBuilderModule, 6));
     }
 
     /**
@@ -809,7 +809,7 @@ public final class DaggerGameComponent implements GameComponent {
      * these factories.
      */
     public final void initScreenBindings(AppModule configProvider, appsettings.SettingsModule settingsModule,
-            options.OptionsModule impOptionModule, landazo.GameStateModule gameStateModule,
+            options.OptionsModule optionsModule, landazo.GameStateModule gameStateModule,
             BoardSettingsModule boardSettingsModule, modules.InputModule inputModule, modules.AudioModule audioModule,
             bus.EventBusModule eventBusModule, landazo.GameModule gameModule, ui.GameEntryModule gameEntryModule) {
         ue.a_2 stringValueFactory = new StringValueFactory(configProvider, 0);
@@ -873,7 +873,7 @@ public final class DaggerGameComponent implements GameComponent {
                 purchaseObserverProvider, userEventSink));
         saveSettingsProvider = scoped(new ui.TaskQueueFactory(userEventSink, storageProvider, 1));
         settingsStoreProvider = scoped(new SaveIndexStoreFactory(boardSettingsModule, saveSettingsProvider, 1));
-        hintConfigProvider = scoped(new ShareServiceFactory(impOptionModule, preferencesProvider, 1));
+        hintConfigProvider = scoped(new ShareServiceFactory(optionsModule, preferencesProvider, 1));
         hintPresenterProvider = scoped(new hints.HintPresenter_Factory(eventSinkProvider, coordinatorViewProvider,
                 serviceControllerProvider, preferencesProvider, aiConfigProvider, settingsStoreProvider,
                 hintConfigProvider, settingsScreenProvider, platformProvider, shareServiceProvider,
