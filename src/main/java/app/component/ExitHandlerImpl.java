@@ -10,11 +10,11 @@ import store.Store;
 public class ExitHandlerImpl implements ExitHandler {
 
     public Activity activity;
-    public final Store mode;
+    public final Store store;
     public final AdChecker adChecker;
 
-    public ExitHandlerImpl(Store mode, AdChecker adChecker) {
-        this.mode = mode;
+    public ExitHandlerImpl(Store store, AdChecker adChecker) {
+        this.store = store;
         this.adChecker = adChecker;
     }
 
@@ -24,7 +24,7 @@ public class ExitHandlerImpl implements ExitHandler {
      */
     @Override
     public void exitApp() {
-        if (this.activity == null || this.mode != Store.GOOGLE) {
+        if (this.activity == null || this.store != Store.GOOGLE) {
             Gdx.app.exit();
         }
         if (this.adChecker.check()) {
