@@ -1,15 +1,15 @@
 package modules;
 
 /**
- * GameComponent's name for factory.PlatformProvider: it builds that factory with the same arguments and
+ * GameComponent's name for factory.AppCatalogProvider: it builds that factory with the same arguments and
  * hands on what it provides.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FormatterFactory<T, M, R> implements ue.a_2 {
-    public final factory.PlatformProvider delegate;
+    public final factory.AppCatalogProvider delegate;
 
     public FormatterFactory(Object module, ue.a_2 storeProvider, ue.a_2 catalogsProvider) {
-        delegate = new factory.PlatformProvider((factory.ProviderModule) module, storeProvider, catalogsProvider);
+        delegate = new factory.AppCatalogProvider((factory.ProviderModule) module, storeProvider, catalogsProvider);
     }
 
     @Override

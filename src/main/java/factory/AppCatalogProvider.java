@@ -20,7 +20,7 @@ import render.PieceRenderer;
 /**
  * Picks the promoted-app catalog for the current store from the catalogs in settingsProvider.
  */
-public final class PlatformProvider<
+public final class AppCatalogProvider<
   TYPE extends PieceType,
   MOVE extends PieceMove,
   RENDER extends PieceRenderer> implements Provider {
@@ -28,7 +28,7 @@ public final class PlatformProvider<
   public final Provider<Store> platformProvider;
   public final Provider<PromotedApps.Catalogs> settingsProvider;
 
-  public PlatformProvider(
+  public AppCatalogProvider(
       ProviderModule<TYPE, MOVE, RENDER> module,
       Provider<Store> platformProvider,
       Provider<PromotedApps.Catalogs> settingsProvider) {
