@@ -18,7 +18,7 @@ import promo.PromotedApps;
 import render.PieceRenderer;
 
 /**
- * Picks the promoted-app catalog for the current store from the catalogs in settingsProvider.
+ * Picks the promoted-app catalog for the current store from the catalogs in catalogsProvider.
  */
 public final class AppCatalogProvider<
   TYPE extends PieceType,
@@ -26,22 +26,22 @@ public final class AppCatalogProvider<
   RENDER extends PieceRenderer> implements Provider {
   public final ProviderModule<TYPE, MOVE, RENDER> module;
   public final Provider<Store> platformProvider;
-  public final Provider<PromotedApps.Catalogs> settingsProvider;
+  public final Provider<PromotedApps.Catalogs> catalogsProvider;
 
   public AppCatalogProvider(
       ProviderModule<TYPE, MOVE, RENDER> module,
       Provider<Store> platformProvider,
-      Provider<PromotedApps.Catalogs> settingsProvider) {
+      Provider<PromotedApps.Catalogs> catalogsProvider) {
     this.module = module;
     this.platformProvider = platformProvider;
-    this.settingsProvider = settingsProvider;
+    this.catalogsProvider = catalogsProvider;
   }
 
   @Override
   public Object get() {
     ProviderModule<TYPE, MOVE, RENDER> module = this.module;
     Store platform = platformProvider.get();
-    PromotedApps.Catalogs catalogs = settingsProvider.get();
+    PromotedApps.Catalogs catalogs = catalogsProvider.get();
     Objects.requireNonNull(module);
     // Chooses the promoted-app catalog by store.
     int ordinal = platform.ordinal();
