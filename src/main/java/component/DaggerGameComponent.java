@@ -387,9 +387,8 @@ public final class DaggerGameComponent implements GameComponent {
             screenbuilder.ScreenBuilderModule screenBuilderModule, resources.ResourceModule resourceModule,
             client.BackendModule backendModule, stage.StageBuilderModule stageBuilderModule,
             ui.GameEntryModule gameEntryModule, androidx.fragment.app.x0_2 dialogBuilderModule) {
-        ue.a_2 logOutputFactory = logging.LogOutput_Factory.InstanceHolder.INSTANCE;
         // Logging comes first because almost every later factory takes loggerProvider.
-        logOutputProvider = scoped(logOutputFactory);
+        logOutputProvider = scoped(logging.LogOutput_Factory.InstanceHolder.INSTANCE);
         loggerProvider = scoped(new LoggerFactory(stageBuilderModule, logOutputProvider, 2));
         activity = scoped(new ActivityFactory(configProvider, 0));
         activityBridgeProvider = scoped(new launch.ActivityBridgeFactory(activity, loggerProvider, 5));
@@ -812,8 +811,7 @@ public final class DaggerGameComponent implements GameComponent {
             options.OptionsModule optionsModule, landazo.GameStateModule gameStateModule,
             BoardSettingsModule boardSettingsModule, modules.InputModule inputModule, modules.AudioModule audioModule,
             bus.EventBusModule eventBusModule, landazo.GameModule gameModule, ui.GameEntryModule gameEntryModule) {
-        ue.a_2 stringValueFactory = new StringValueFactory(configProvider, 0);
-        stringValueProvider = scoped(stringValueFactory);
+        stringValueProvider = scoped(new StringValueFactory(configProvider, 0));
         localeFormatterProvider = scoped(new media.ImageCacheFactory(loggerProvider, localeProvider,
                 displayManagerProvider, activity, stringValueProvider, 2));
         activityInfoProvider = scoped(new landazo.MoveParserFactory(activity, 2));
@@ -1000,8 +998,7 @@ public final class DaggerGameComponent implements GameComponent {
      */
     public final void initApplicationBindings(AppModule configProvider, appsettings.SettingsModule settingsModule,
             landazo.GameStateModule gameStateModule, modules.InputModule inputModule, landazo.BoardModule boardModule) {
-        ue.a_2 launchConfigFactory = new SharedRefFactory(settingsModule, 0);
-        launchConfigProvider = scoped(launchConfigFactory);
+        launchConfigProvider = scoped(new SharedRefFactory(settingsModule, 0));
         supportInfoProvider = scoped(new support.MoveAnalyzerFactory(loggerProvider, 0));
         supportPageProvider = scoped(new DisplayManagerFactory(configProvider, supportInfoProvider, 3));
         appLauncherProvider = scoped(new launch.AppLauncher_Factory(activity, launchConfigProvider,
