@@ -1068,8 +1068,7 @@ public final class DaggerGameComponent implements GameComponent {
                 gestureDetectorRefProvider, aiSettingsRefProvider, appOptionsProvider, appListenerProvider,
                 preferencesProvider, storeLayoutProvider, ratingPromptProvider, platformProvider, mediaPlayerProvider,
                 systemBarsProvider, trackerServiceProvider, orientationProvider, storageKeysProvider));
-        // The ApplicationAdapter binding is boardGameAppProvider itself: BoardGeometryFactory's
-        // case 0 (factory.ServiceProvider) hands on an ads.AdManager, which the app is not.
+        // The ApplicationAdapter binding is boardGameAppProvider itself.
         applicationAdapterProvider = (ue.a_2) boardGameAppProvider;
         screenCaptureOptionsProvider = scoped(new screens.ScreenCaptureOptions_Factory(platformServicesProvider,
                 eventSinkProvider, displayInfoProvider, executorProvider));
