@@ -381,16 +381,14 @@ public final class DaggerGameComponent implements GameComponent {
      * parameter is not passed to anything in this class.
      */
     public DaggerGameComponent(AppModule configProvider, appsettings.SettingsModule settingsModule,
-            options.OptionsModule impOptionModule, landazo.GameStateModule gameStateModule,
+            options.OptionsModule optionsModule, landazo.GameStateModule gameStateModule,
             BoardSettingsModule boardSettingsModule, modules.InputModule inputModule, modules.AudioModule audioModule,
             bus.EventBusModule eventBusModule, landazo.GameModule gameModule, landazo.BoardModule boardModule,
-            screenbuilder.ScreenBuilderModule screenBuilder, resources.ResourceModule resourceModule,
-            client.BackendModule backendClient, stage.StageBuilderModule stageBuilderModule,
+            screenbuilder.ScreenBuilderModule screenBuilderModule, resources.ResourceModule resourceModule,
+            client.BackendModule backendModule, stage.StageBuilderModule stageBuilderModule,
             ui.GameEntryModule gameEntryModule, androidx.fragment.app.x0_2 dialogBuilderModule) {
-        ue.a_2 logOutputFactory = logging.LogOutput_Factory.InstanceHolder.INSTANCE;
-        Object uninitialized = id.b_2.c;
         // Logging comes first because almost every later factory takes loggerProvider.
-        logOutputProvider = scoped(logOutputFactory);
+        logOutputProvider = scoped(logging.LogOutput_Factory.InstanceHolder.INSTANCE);
         loggerProvider = scoped(new LoggerFactory(stageBuilderModule, logOutputProvider, 2));
         activity = scoped(new ActivityFactory(configProvider, 0));
         activityBridgeProvider = scoped(new launch.ActivityBridgeFactory(activity, loggerProvider, 5));
@@ -459,8 +457,8 @@ public final class DaggerGameComponent implements GameComponent {
         objectRefProvider = scoped(new modules.ObjectRefFactory(gameStateModule, 1));
         moveControllerProvider = scoped(new game.MoveControllerFactory(moveQueueProvider, gameRulesProvider,
                 replayViewProvider, timerRefProvider, soundPlayerRefProvider, aiConfigProvider, objectRefProvider, 0));
-        preferencesProvider = scoped(new ActivityFactory(backendClient, 3));
-        serviceConfigProvider = scoped(new ActivityFactory(impOptionModule, 2));
+        preferencesProvider = scoped(new ActivityFactory(backendModule, 3));
+        serviceConfigProvider = scoped(new ActivityFactory(optionsModule, 2));
         activityExecutorProvider = scoped(new ActivityExecutorFactory(activity, executorProvider, 0));
         mediaLoaderProvider = scoped(new MediaLoaderFactory(configProvider, activityExecutorProvider, 1));
         serviceConnectorProvider = scoped(new services.ServiceConnectorFactory(executorProvider, loggerProvider,
@@ -552,9 +550,9 @@ public final class DaggerGameComponent implements GameComponent {
         // gameDirectorProvider. initScreenBindings reads screenSettingsProvider, stringsProvider
         // and screenManagerProvider from it. initApplicationBindings hands fields from all of them
         // to PlayScreen_Factory.
-        initBoardBindings(configProvider, gameStateModule, inputModule, gameModule, boardModule, screenBuilder,
+        initBoardBindings(configProvider, gameStateModule, inputModule, gameModule, boardModule, screenBuilderModule,
                 resourceModule, stageBuilderModule);
-        initScreenBindings(configProvider, settingsModule, impOptionModule, gameStateModule, boardSettingsModule,
+        initScreenBindings(configProvider, settingsModule, optionsModule, gameStateModule, boardSettingsModule,
                 inputModule, audioModule, eventBusModule, gameModule, gameEntryModule);
         initApplicationBindings(configProvider, settingsModule, gameStateModule, inputModule, boardModule);
         // The play screen's game bindings (gameLoop, gameRunner, gameFlow, gameUndo, ...) share one
@@ -610,11 +608,10 @@ public final class DaggerGameComponent implements GameComponent {
      */
     public final void initBoardBindings(AppModule configProvider, landazo.GameStateModule gameStateModule,
             modules.InputModule inputModule, landazo.GameModule gameModule, landazo.BoardModule boardModule,
-            screenbuilder.ScreenBuilderModule screenBuilder, resources.ResourceModule resourceModule,
+            screenbuilder.ScreenBuilderModule screenBuilderModule, resources.ResourceModule resourceModule,
             stage.StageBuilderModule stageBuilderModule) {
         landazo.GameSetupFactory highlightRendererFactory = new landazo.GameSetupFactory(gameStateModule,
                 highlightStyleProvider, 3);
-        Object uninitialized = id.b_2.c;
         highlightRendererProvider = scoped(highlightRendererFactory);
         moveApplierProvider = scoped(new game.MoveApplierFactory(moveSuggesterProvider, gameReplayerProvider,
                 eventSinkProvider, highlightRendererProvider, 0));
@@ -801,7 +798,7 @@ public final class DaggerGameComponent implements GameComponent {
         menuScreenProvider = new services.ServiceConnectorFactory(screenManagerProvider, stringsProvider,
                 preferencesProvider, serviceControllerProvider, 1);
         aboutScreenProvider = new display.GameReplayerFactory(loggerProvider, assetManagerProvider, 4);
-        screenSettingsProvider = scoped(new StateStoreFactory(screenBuilder, 6));
+        screenSettingsProvider = scoped(new StateStoreFactory(screenBuilderModule, 6));
     }
 
     /**
@@ -811,12 +808,10 @@ public final class DaggerGameComponent implements GameComponent {
      * these factories.
      */
     public final void initScreenBindings(AppModule configProvider, appsettings.SettingsModule settingsModule,
-            options.OptionsModule impOptionModule, landazo.GameStateModule gameStateModule,
+            options.OptionsModule optionsModule, landazo.GameStateModule gameStateModule,
             BoardSettingsModule boardSettingsModule, modules.InputModule inputModule, modules.AudioModule audioModule,
             bus.EventBusModule eventBusModule, landazo.GameModule gameModule, ui.GameEntryModule gameEntryModule) {
-        ue.a_2 stringValueFactory = new StringValueFactory(configProvider, 0);
-        Object uninitialized = id.b_2.c;
-        stringValueProvider = scoped(stringValueFactory);
+        stringValueProvider = scoped(new StringValueFactory(configProvider, 0));
         localeFormatterProvider = scoped(new media.ImageCacheFactory(loggerProvider, localeProvider,
                 displayManagerProvider, activity, stringValueProvider, 2));
         activityInfoProvider = scoped(new landazo.MoveParserFactory(activity, 2));
@@ -876,7 +871,7 @@ public final class DaggerGameComponent implements GameComponent {
                 purchaseObserverProvider, userEventSink));
         saveSettingsProvider = scoped(new ui.TaskQueueFactory(userEventSink, storageProvider, 1));
         settingsStoreProvider = scoped(new SaveIndexStoreFactory(boardSettingsModule, saveSettingsProvider, 1));
-        hintConfigProvider = scoped(new ShareServiceFactory(impOptionModule, preferencesProvider, 1));
+        hintConfigProvider = scoped(new ShareServiceFactory(optionsModule, preferencesProvider, 1));
         hintPresenterProvider = scoped(new hints.HintPresenter_Factory(eventSinkProvider, coordinatorViewProvider,
                 serviceControllerProvider, preferencesProvider, aiConfigProvider, settingsStoreProvider,
                 hintConfigProvider, settingsScreenProvider, platformProvider, shareServiceProvider,
@@ -937,7 +932,6 @@ public final class DaggerGameComponent implements GameComponent {
         sessionGestureListenerProvider = new ShareServiceFactory(boardSettingsModule, sessionEventsProvider, 0);
         gestureSchedulerProvider = scoped(new gestures.PieceDraggerFactory(schedulerRefProvider, 0));
         scheduledGestureListenerProvider = new LoggerFactory(inputModule, gestureSchedulerProvider, 3);
-        int setFactoryState = id.c_2.c;
         // The set is made from exactly these two listener providers plus an empty list of
         // collection providers. A third listener can be added to the list; the capacity of 2 only
         // sizes it.
@@ -1004,9 +998,7 @@ public final class DaggerGameComponent implements GameComponent {
      */
     public final void initApplicationBindings(AppModule configProvider, appsettings.SettingsModule settingsModule,
             landazo.GameStateModule gameStateModule, modules.InputModule inputModule, landazo.BoardModule boardModule) {
-        ue.a_2 launchConfigFactory = new SharedRefFactory(settingsModule, 0);
-        Object uninitialized = id.b_2.c;
-        launchConfigProvider = scoped(launchConfigFactory);
+        launchConfigProvider = scoped(new SharedRefFactory(settingsModule, 0));
         supportInfoProvider = scoped(new support.MoveAnalyzerFactory(loggerProvider, 0));
         supportPageProvider = scoped(new DisplayManagerFactory(configProvider, supportInfoProvider, 3));
         appLauncherProvider = scoped(new launch.AppLauncher_Factory(activity, launchConfigProvider,
@@ -1048,7 +1040,6 @@ public final class DaggerGameComponent implements GameComponent {
         shareOverlayProvider = scoped(
                 new display.GameReplayerFactory(displayManagerProvider, shareServiceProvider, 0));
         shareHandlerProvider = new modules.ScreenLocaleFactory(inputModule, shareOverlayProvider, 0);
-        int setFactoryState = id.c_2.c;
         // The event-handler set is made from exactly these two providers plus an empty list of
         // collection providers.
         ArrayList individualProviders = new ArrayList<>(2);
@@ -1077,8 +1068,7 @@ public final class DaggerGameComponent implements GameComponent {
                 gestureDetectorRefProvider, aiSettingsRefProvider, appOptionsProvider, appListenerProvider,
                 preferencesProvider, storeLayoutProvider, ratingPromptProvider, platformProvider, mediaPlayerProvider,
                 systemBarsProvider, trackerServiceProvider, orientationProvider, storageKeysProvider));
-        // The ApplicationAdapter binding is boardGameAppProvider itself: BoardGeometryFactory's
-        // case 0 (factory.ServiceProvider) hands on an ads.AdManager, which the app is not.
+        // The ApplicationAdapter binding is boardGameAppProvider itself.
         applicationAdapterProvider = (ue.a_2) boardGameAppProvider;
         screenCaptureOptionsProvider = scoped(new screens.ScreenCaptureOptions_Factory(platformServicesProvider,
                 eventSinkProvider, displayInfoProvider, executorProvider));
@@ -1105,7 +1095,7 @@ public final class DaggerGameComponent implements GameComponent {
     public ue.a_2<messages.Messenger> messengerProvider;
     public ue.a_2<defaults.ConfigDefaults> settingsProvider;
     public ue.a_2<ads.BannerAds> bannerProvider;
-    public ue.a_2<app.book.OpeningBook> assetListProvider;
+    public ue.a_2<app.book.OpeningBook> openingBookProvider;
     public ue.a_2<consent.PrivacyConsent> privacyConsentProvider;
     public ue.a_2<holder.Holder<db.UserData>> userDataProvider;
     public ue.a_2<promotion.PromotionSelector> promotionSelectorProvider;
@@ -1117,8 +1107,8 @@ public final class DaggerGameComponent implements GameComponent {
     public ue.a_2<ads.AdConfig> adConfigProvider;
     public ue.a_2<ads.AdRestrictions> adRestrictionsProvider;
     public ue.a_2<prefs.CorePreferences> corePreferencesProvider;
-    public ue.a_2<event.EventChannel<events.GameEvent>> boardRepositoryProvider;
-    public ue.a_2<app.component.ExitHandlerImpl> activityTrackerProvider;
+    public ue.a_2<event.EventChannel<events.GameEvent>> gameEventsProvider;
+    public ue.a_2<app.component.ExitHandlerImpl> exitHandlerProvider;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     private void initLauncherBindings(AppModule configProvider) {
@@ -1127,7 +1117,7 @@ public final class DaggerGameComponent implements GameComponent {
         analyticsProvider = scoped(() -> new analytics.Analytics());
         messengerProvider = scoped(() -> new messages.Messenger());
         settingsProvider = () -> globals.Globals.configProvider.get();
-        assetListProvider = (ue.a_2) feedbackConfigProvider;
+        openingBookProvider = (ue.a_2) feedbackConfigProvider;
         privacyConsentProvider = scoped(() -> new consent.PrivacyConsent());
         userDataProvider = scoped(() -> new holder.Holder<db.UserData>());
         promotionSelectorProvider = scoped(() -> new promotion.PromotionSelector());
@@ -1145,16 +1135,16 @@ public final class DaggerGameComponent implements GameComponent {
             return preferences;
         });
         // The game's events, as the ad tasks listen to them.
-        boardRepositoryProvider = scoped(() -> {
+        gameEventsProvider = scoped(() -> {
             event.EventChannel<events.GameEvent> channel = new event.EventChannel<>();
             ((events.EventBus) eventSinkProvider.get()).subscribe(new events.Subscription<events.GameEvent>(
                     event -> event instanceof events.GameEvent, channel::set, app.tasks.TaskRunner.MAIN));
             return channel;
         });
-        activityTrackerProvider = (ue.a_2) trackerServiceProvider;
+        exitHandlerProvider = (ue.a_2) trackerServiceProvider;
         bannerProvider = scoped(() -> new ads.AndroidBannerAds(launcherActivity,
-                ((logging.LoggerFactory) (Object) loggerProvider.get()).getLogger(ads.AdManager.class),
-                (advert.AdUnits) (Object) launchConfigProvider.get(),
+                ((logging.LoggerFactory) loggerProvider.get()).getLogger(ads.AdManager.class),
+                (advert.AdUnits) launchConfigProvider.get(),
                 premiumStatusProvider.get(), new app.menu.ToggleSetting(true),
                 new iap.IapPrompter(() -> new iap.IapPromptDialog(launcherActivity, purchaseManagerProvider.get())),
                 java.util.Arrays.asList(platform.ActivityBridge.PREMIUM)));
@@ -1164,16 +1154,15 @@ public final class DaggerGameComponent implements GameComponent {
         return privacyConsentProvider.get();
     }
 
-    @SuppressWarnings("unchecked")
     public events.EventBus<events.GameEvent> eventBus() {
-        return (events.EventBus<events.GameEvent>) (Object) eventSink();
+        return (events.EventBus<events.GameEvent>) eventSink();
     }
 
-    public event.EventChannel<events.GameEvent> getBoardRepository() {
-        return boardRepositoryProvider.get();
+    public event.EventChannel<events.GameEvent> getGameEvents() {
+        return gameEventsProvider.get();
     }
 
-    public platform.DeviceInfo getNavigator() {
+    public platform.DeviceInfo getDeviceInfo() {
         return deviceInfoProvider.get();
     }
 }
