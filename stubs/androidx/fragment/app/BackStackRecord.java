@@ -1,5 +1,5 @@
-// Stand-in for androidx.fragment's BackStackRecord (a FragmentTransaction): collects add operations and, on commit
-// (d()), hands them to the FragmentManager, which runs them later on the main looper.
+// Stand-in for androidx.fragment's BackStackRecord (a FragmentTransaction): collects add operations and, on
+// commit(), hands them to the FragmentManager, which runs them later on the main looper.
 package androidx.fragment.app;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class BackStackRecord {
     }
 
     /** Commit: the operations run asynchronously, at the main looper's next turn. Returns the commit's id. */
-    public int d() {
+    public int commit() {
         if (committed) {
             throw new IllegalStateException("commit already called");
         }

@@ -393,7 +393,7 @@ public class AndroidLauncher extends FragmentActivity implements AndroidFragment
 			BackStackRecord fTransaction = new BackStackRecord(fragmentManager);
 			// The fragment receives this context directly, so onAttach keeps it.
 			fTransaction.doAddOp(gameframe.getId(), fragment, null, 1); 
-			fTransaction.d();
+			fTransaction.commit();
 			
 			RelativeLayout.LayoutParams gpp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			gpp.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
