@@ -250,8 +250,8 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   public final MainMenuScreen menuPanel;
   public final BaseScreen pauseMenu;
   public final BaseScreen overviewPanel;
-  public final SetupPanel menuPanel3;
-  public final SetupPanel menuPanel2;
+  public final SetupPanel onePlayerSetupPanel;
+  public final SetupPanel twoPlayerSetupPanel;
   public final SaveLoadMenuScreen savePanel2;
   public final ProfileScreen profilePanel;
   public final BoardStage<TYPE, COORD, DIM> previewStage;
@@ -357,13 +357,13 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     }
     registerScreen(overviewPanel);
     // One player setup panel.
-    menuPanel3 = context.onePlayerSetupFactory.create(this, dimensions);
-    registerScreen(menuPanel3);
+    onePlayerSetupPanel = context.onePlayerSetupFactory.create(this, dimensions);
+    registerScreen(onePlayerSetupPanel);
     {
       // Two players setup panel.
-      menuPanel2 = context.twoPlayerSetupFactory.create(this, dimensions);
+      twoPlayerSetupPanel = context.twoPlayerSetupFactory.create(this, dimensions);
     }
-    registerScreen(menuPanel2);
+    registerScreen(twoPlayerSetupPanel);
     {
       // Save and load panel.
       savePanel2 = context.saveLoadPanelFactory.create(this, dimensions);
@@ -531,9 +531,9 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   public void showSetupPanel() {
     final TwoPlayerBoardGameSettings settings = context.settingsStore.get();
     if (settings.getType() == GameSettingsType.TWO_PLAYER) {
-      menuPanel2.applySettings(settings);
+      twoPlayerSetupPanel.applySettings(settings);
     }
-    pushScreen(menuPanel2);
+    pushScreen(twoPlayerSetupPanel);
   }
 
   /**
@@ -1345,9 +1345,9 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   public void showOnePlayerMenu() {
     final TwoPlayerBoardGameSettings settings = context.settingsStore.get();
     if (settings.getType() == GameSettingsType.ONE_PLAYER) {
-      menuPanel3.applySettings(settings);
+      onePlayerSetupPanel.applySettings(settings);
     }
-    pushScreen(menuPanel3);
+    pushScreen(onePlayerSetupPanel);
   }
 
   /**
