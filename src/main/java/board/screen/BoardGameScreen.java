@@ -248,7 +248,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   public final BoardStage<TYPE, COORD, DIM> boardStage;
   public final GamePanel mainPanel;
   public final MainMenuScreen menuPanel;
-  public final BaseScreen pauseMenu;
+  public final BaseScreen onlineMenu;
   public final BaseScreen overviewPanel;
   public final SetupPanel onePlayerSetupPanel;
   public final SetupPanel twoPlayerSetupPanel;
@@ -348,9 +348,9 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     registerScreen(menuPanel);
     {
       // Online menu.
-      pauseMenu = context.onlineMenuFactory.create(this, dimensions);
+      onlineMenu = context.onlineMenuFactory.create(this, dimensions);
     }
-    registerScreen(pauseMenu);
+    registerScreen(onlineMenu);
     {
       // Overview panel.
       overviewPanel = context.overviewPanelFactory.create(this, dimensions);
@@ -650,7 +650,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void showMatchInvitations() {
-    if (topScreen() == pauseMenu) {
+    if (topScreen() == onlineMenu) {
       navigator.navigateTo("GameServices Match Invitations");
       context.gameServices.showInvitations();
     }
@@ -954,7 +954,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void showOnlineGame() {
-    if (topScreen() == pauseMenu) {
+    if (topScreen() == onlineMenu) {
       navigator.navigateTo("GameServices Play Online");
       context.gameServices.playOnline();
     }
@@ -1038,7 +1038,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void showPauseMenu() {
-    pushScreen(pauseMenu);
+    pushScreen(onlineMenu);
   }
 
   /**

@@ -188,7 +188,7 @@ public class PlayScreenTest {
         LauncherTest.launch();
         BoardGameScreen<?, ?, ?, ?> screen = LauncherTest.app().screen;
         String[][] presses = {{"Menu", "New Game"}, {"Menu", "Settings"}, {"Menu", "More"}, {"Profile"}, {"Online"}};
-        Object[] opened = {screen.overviewPanel, screen.themeChooser, screen.infoPanel, screen.profilePanel, screen.pauseMenu};
+        Object[] opened = {screen.overviewPanel, screen.themeChooser, screen.infoPanel, screen.profilePanel, screen.onlineMenu};
         for (int i = 0; i < presses.length; i++) {
             for (String text : presses[i]) LauncherTest.press(text);
             assertSame(opened[i], screen.topScreen());
