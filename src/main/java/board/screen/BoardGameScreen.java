@@ -252,7 +252,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   public final BaseScreen overviewPanel;
   public final SetupPanel onePlayerSetupPanel;
   public final SetupPanel twoPlayerSetupPanel;
-  public final SaveLoadMenuScreen savePanel2;
+  public final SaveLoadMenuScreen saveLoadPanel;
   public final ProfileScreen profilePanel;
   public final BoardStage<TYPE, COORD, DIM> previewStage;
   public final BoardPanel boardPanel;
@@ -366,9 +366,9 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     registerScreen(twoPlayerSetupPanel);
     {
       // Save and load panel.
-      savePanel2 = context.saveLoadPanelFactory.create(this, dimensions);
+      saveLoadPanel = context.saveLoadPanelFactory.create(this, dimensions);
     }
-    registerScreen(savePanel2);
+    registerScreen(saveLoadPanel);
     {
       // Profile panel.
       profilePanel = context.profilePanelFactory.create(this, dimensions);
@@ -1794,7 +1794,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
         // Without cloud saves the local slot panel is used. When loading, only slots that already
         // hold data are enabled, and a storage error leaves a slot disabled.
         if (context.gameServices.supportsCloudSaves() == false) {
-          final SaveLoadMenuScreen panel = this.savePanel2;
+          final SaveLoadMenuScreen panel = this.saveLoadPanel;
           panel.slotState = request;
           panel.saveLabel.setText(
               panel.localizer.get("board_common", loading ? "Load Game" : "Save Game"));
@@ -1821,7 +1821,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
           panel.copyButton.setEnabledState(panel.fenFormat.format() != 1);
           panel.copyButton.setText(
               panel.fenFormat.format() == 2 ? "FEN" : "SFEN");
-          pushScreen(savePanel2);
+          pushScreen(saveLoadPanel);
           return;
         }
         // With cloud saves, saving first copies the notation to the clipboard unless the format is

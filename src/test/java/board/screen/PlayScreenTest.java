@@ -145,7 +145,7 @@ public class PlayScreenTest {
     static void pressSlot(BoardGameApp app, boolean loading) {
         app.screen.openSaveLoad(loading);
         LauncherTest.frames(3);
-        app.screen.savePanel2.slotButtons[0].fire(new com.badlogic.gdx.scenes.scene2d.utils.ChangeListener.ChangeEvent());
+        app.screen.saveLoadPanel.slotButtons[0].fire(new com.badlogic.gdx.scenes.scene2d.utils.ChangeListener.ChangeEvent());
         LauncherTest.frames(3);
     }
 
