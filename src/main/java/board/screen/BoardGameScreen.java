@@ -274,7 +274,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
       Margins screenMargins,
       Stage overlayStage) {
 
-    super(component.loggerFactory, component.batch, viewport, screenMargins);
+    super(component.loggerFactory, component.exitHandler, viewport, screenMargins);
     this.context = component;
     this.logger2 = component.loggerFactory.getLogger(BoardGameScreen.class);
     // The board layout is built from the main group size and published before any panel is

@@ -217,7 +217,7 @@ public class GameComponents<
 
     public final TwoPlayerBoardGameSettings defaultSettings;
 
-    public final ExitHandler batch;
+    public final ExitHandler exitHandler;
 
     public final Holder<Dimensions> mainGroupSize;
 
@@ -312,7 +312,7 @@ public class GameComponents<
             AssetManager assetManager,
             SettingsStore settingsStore,
             TwoPlayerBoardGameSettings gameSettings,
-            ExitHandler sceneFactory,
+            ExitHandler exitHandler,
             Holder<Dimensions> pieceTextures,
             GameScreens gameScreens,
             PieceEffects pieceEffects,
@@ -392,7 +392,7 @@ public class GameComponents<
         this.assetManager = assetManager;
         this.settingsStore = settingsStore;
         this.defaultSettings = gameSettings;
-        this.batch = sceneFactory;
+        this.exitHandler = exitHandler;
         this.mainGroupSize = pieceTextures;
         this.tutorialConfig = (TutorialConfig) gameScreens;
         this.flags = (Flags) pieceEffects;
