@@ -2007,6 +2007,6 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void openStorePage() {
-    context.inputMapper.requestStorePurchase();
+    context.store.requestStorePurchase();
   }
 }

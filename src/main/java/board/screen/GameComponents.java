@@ -251,7 +251,7 @@ public class GameComponents<
 
     public final BoardTheme boardTheme;
 
-    public final Store inputMapper;
+    public final Store store;
 
     public final Localizer texts;
 
@@ -332,7 +332,7 @@ public class GameComponents<
             KeyStore keyStore,
             AudioPlayer audioPlayer,
             BoardTheme boardTheme,
-            Store inputMapper,
+            Store store,
             TileRenderer tileRenderer,
             SizeProvider sizeProvider,
             ScaleProvider scaleProvider,
@@ -407,7 +407,7 @@ public class GameComponents<
         this.soundSetChooserFactory = fontCache;
         this.profilePanelFactory = (ScreenFactory2) viewport;
         this.boardTheme = boardTheme;
-        this.inputMapper = inputMapper;
+        this.store = store;
         this.texts = (Localizer) tileRenderer;
         this.sizeProvider = sizeProvider;
         this.soundSettings = (SoundSettings) scaleProvider;
