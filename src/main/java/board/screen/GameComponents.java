@@ -294,17 +294,17 @@ public class GameComponents<
             DataStore<GameData> dataStore,
             DataStore<UserData> userStore,
             ColorTheme colorTheme,
-            MenuFactory animator,
-            LoadingFactory soundManager,
+            MenuFactory leaderboardPanelFactory,
+            LoadingFactory assetsPanelFactory,
             MenuBuilder menuBuilder,
-            MainMenuFactory stageHolder,
-            PairFactory timer,
+            MainMenuFactory menuPanelFactory,
+            PairFactory onlineMenuFactory,
             MoveRecorder moveRecorder,
-            NewGameMenuFactory positionCache,
+            NewGameMenuFactory overviewPanelFactory,
             ScoreKeeper scoreKeeper,
             TutorialState tutorialState,
-            ScreenFactory hintProvider,
-            SaveLoadMenuFactory modeSelector,
+            ScreenFactory twoPlayerSetupFactory,
+            SaveLoadMenuFactory saveLoadPanelFactory,
             AdsProvider adsProvider,
             LocaleProvider localeProvider,
             FontLoader fontLoader,
@@ -313,21 +313,21 @@ public class GameComponents<
             SettingsStore settingsStore,
             TwoPlayerBoardGameSettings gameSettings,
             ExitHandler exitHandler,
-            Holder<Dimensions> pieceTextures,
+            Holder<Dimensions> mainGroupSize,
             GameScreens gameScreens,
             PieceEffects pieceEffects,
             BoardRenderer<COORD, DIM> boardRenderer,
             Set<TileHandler> selectedTiles,
-            ChooserCreator moveHistory,
+            ChooserCreator settingsPanelFactory,
             SessionState sessionState,
-            MoreAppsScreenFactory dialogFactory,
-            ThemeChooserFactory buttonFactory,
-            BoardChooserFactory colorPalette,
-            ColorProvider layoutHelper,
-            SoundSetChooserFactory fontCache,
+            MoreAppsScreenFactory infoPanelFactory,
+            ThemeChooserFactory themeChooserFactory,
+            BoardChooserFactory boardChooserFactory,
+            ColorProvider pieceSetChooserFactory,
+            SoundSetChooserFactory soundSetChooserFactory,
             Resources resources,
-            ChooserFactory screenManager,
-            SecondaryScreenFactory viewport,
+            ChooserFactory avatarChooserFactory,
+            SecondaryScreenFactory profilePanelFactory,
             PreferenceManager.Preferences preferences,
             KeyStore keyStore,
             AudioPlayer audioPlayer,
@@ -337,10 +337,10 @@ public class GameComponents<
             SizeProvider sizeProvider,
             ScaleProvider scaleProvider,
             CameraController cameraController,
-            ShopController stageFactory,
+            ShopController shopController,
             Executor executor,
             MessageBus messageBus,
-            Billing orientationProvider,
+            Billing premium,
             FileResolver fileResolver,
             Storage storage,
             Holder<Clipboard> clipboard) {
@@ -373,18 +373,18 @@ public class GameComponents<
         this.events = (EventBus) dataStore;
         this.inputEvents = (EventBus) userStore;
         this.pendingPrompt = (RatingPrompt) colorTheme;
-        this.leaderboardPanelFactory = animator;
-        this.avatarChooserFactory = screenManager;
-        this.assetsPanelFactory = soundManager;
+        this.leaderboardPanelFactory = leaderboardPanelFactory;
+        this.avatarChooserFactory = avatarChooserFactory;
+        this.assetsPanelFactory = assetsPanelFactory;
         this.gamePanelFactory = (GamePanelFactory) menuBuilder;
-        this.menuPanelFactory = stageHolder;
-        this.onlineMenuFactory = timer;
+        this.menuPanelFactory = menuPanelFactory;
+        this.onlineMenuFactory = onlineMenuFactory;
         this.boardLayoutFactory = (BoardLayout.Factory) moveRecorder;
-        this.overviewPanelFactory = positionCache;
+        this.overviewPanelFactory = overviewPanelFactory;
         this.onePlayerSetupFactory = (OnePlayerSetupFactory) scoreKeeper;
         this.boardLock = (ToggleSetting) tutorialState;
-        this.twoPlayerSetupFactory = hintProvider;
-        this.saveLoadPanelFactory = modeSelector;
+        this.twoPlayerSetupFactory = twoPlayerSetupFactory;
+        this.saveLoadPanelFactory = saveLoadPanelFactory;
         this.gameServices = (GameServices) adsProvider;
         this.assetsPanelConfig = (SplashConfig) fontLoader;
         this.timer = (Timer) localeProvider;
@@ -393,28 +393,28 @@ public class GameComponents<
         this.settingsStore = settingsStore;
         this.defaultSettings = gameSettings;
         this.exitHandler = exitHandler;
-        this.mainGroupSize = pieceTextures;
+        this.mainGroupSize = mainGroupSize;
         this.tutorialConfig = (TutorialConfig) gameScreens;
         this.flags = (Flags) pieceEffects;
         this.piecesProvider = (ue.a_2) boardRenderer;
         this.keyHooks = (Set) selectedTiles;
-        this.settingsPanelFactory = moveHistory;
+        this.settingsPanelFactory = settingsPanelFactory;
         this.tutorialPanelFactory = (TutorialViewFactory) sessionState;
-        this.infoPanelFactory = dialogFactory;
-        this.themeChooserFactory = buttonFactory;
-        this.boardChooserFactory = colorPalette;
-        this.pieceSetChooserFactory = (PieceSetChooserFactory) layoutHelper;
-        this.soundSetChooserFactory = fontCache;
-        this.profilePanelFactory = (ScreenFactory2) viewport;
+        this.infoPanelFactory = infoPanelFactory;
+        this.themeChooserFactory = themeChooserFactory;
+        this.boardChooserFactory = boardChooserFactory;
+        this.pieceSetChooserFactory = (PieceSetChooserFactory) pieceSetChooserFactory;
+        this.soundSetChooserFactory = soundSetChooserFactory;
+        this.profilePanelFactory = (ScreenFactory2) profilePanelFactory;
         this.boardTheme = boardTheme;
         this.store = store;
         this.texts = (Localizer) tileRenderer;
         this.sizeProvider = sizeProvider;
         this.soundSettings = (SoundSettings) scaleProvider;
         this.safeRunner = (SafeRunner) cameraController;
-        this.shopController = stageFactory;
+        this.shopController = shopController;
         this.undoUnlimited = (ToggleSetting) messageBus;
-        this.premium = orientationProvider;
+        this.premium = premium;
         this.license = (Edition) fileResolver;
     }
 }
