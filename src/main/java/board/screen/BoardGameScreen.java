@@ -1573,7 +1573,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
         return null;
       }
       final GridBoardStage grid = (GridBoardStage) boardStage;
-      final CellLayout layout = (CellLayout) grid.cellLayout;
+      final CellLayout layout = grid.cellLayout;
       final Dimensions cellSize = layout.cellSize;
       final float cellWidth = cellSize.width;
       final GridOffset offset = layout.offset;
