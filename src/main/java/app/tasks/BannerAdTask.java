@@ -60,7 +60,7 @@ public final class BannerAdTask implements Runnable {
 			EventChannel<GameEvent> gameState = ((DaggerGameComponent) this.launcher.component).getBoardRepository();
 			Executor executor = ((DaggerGameComponent) this.launcher.component).executorProvider.get();
 			// The launch task, the purchase restore and the background task run only when
-			// configEnabled and adsAllowed are both false and ads are possible. The two tasks go
+			// configEnabled and adsEnabled are both false and ads are possible. The two tasks go
 			// to the executor in this order.
 			if (!this.launcher.configEnabled
 					&& canShowAds
