@@ -465,7 +465,7 @@ public class AndroidLauncher extends FragmentActivity implements AndroidFragment
 			int sdkInt = android.os.Build.VERSION.SDK_INT;
 			// Notification permission is asked only on API 33+, outside Amazon, and from the
 			// second launch on. Both rationale branches launch the same request.
-			if(sdkInt >= 33 && store != Store.AMAZON && ctx.getLaunchCount() >= 2)
+			if(sdkInt >= Build.VERSION_CODES.TIRAMISU && store != Store.AMAZON && ctx.getLaunchCount() >= 2)
 			{
 				final String perm = Manifest.permission.POST_NOTIFICATIONS;
 				int permissionCheck = Permissions.checkSelf(ctx.activity, perm);
