@@ -248,11 +248,11 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   public final BoardStage<TYPE, COORD, DIM> boardStage;
   public final GamePanel mainPanel;
   public final MainMenuScreen menuPanel;
-  public final BaseScreen pauseMenu;
+  public final BaseScreen onlineMenu;
   public final BaseScreen overviewPanel;
-  public final SetupPanel menuPanel3;
-  public final SetupPanel menuPanel2;
-  public final SaveLoadMenuScreen savePanel2;
+  public final SetupPanel onePlayerSetupPanel;
+  public final SetupPanel twoPlayerSetupPanel;
+  public final SaveLoadMenuScreen saveLoadPanel;
   public final ProfileScreen profilePanel;
   public final BoardStage<TYPE, COORD, DIM> previewStage;
   public final BoardPanel boardPanel;
@@ -274,7 +274,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
       Margins screenMargins,
       Stage overlayStage) {
 
-    super(component.loggerFactory, component.batch, viewport, screenMargins);
+    super(component.loggerFactory, component.exitHandler, viewport, screenMargins);
     this.context = component;
     this.logger2 = component.loggerFactory.getLogger(BoardGameScreen.class);
     // The board layout is built from the main group size and published before any panel is
@@ -348,27 +348,27 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     registerScreen(menuPanel);
     {
       // Online menu.
-      pauseMenu = context.onlineMenuFactory.create(this, dimensions);
+      onlineMenu = context.onlineMenuFactory.create(this, dimensions);
     }
-    registerScreen(pauseMenu);
+    registerScreen(onlineMenu);
     {
       // Overview panel.
       overviewPanel = context.overviewPanelFactory.create(this, dimensions);
     }
     registerScreen(overviewPanel);
     // One player setup panel.
-    menuPanel3 = context.onePlayerSetupFactory.create(this, dimensions);
-    registerScreen(menuPanel3);
+    onePlayerSetupPanel = context.onePlayerSetupFactory.create(this, dimensions);
+    registerScreen(onePlayerSetupPanel);
     {
       // Two players setup panel.
-      menuPanel2 = context.twoPlayerSetupFactory.create(this, dimensions);
+      twoPlayerSetupPanel = context.twoPlayerSetupFactory.create(this, dimensions);
     }
-    registerScreen(menuPanel2);
+    registerScreen(twoPlayerSetupPanel);
     {
       // Save and load panel.
-      savePanel2 = context.saveLoadPanelFactory.create(this, dimensions);
+      saveLoadPanel = context.saveLoadPanelFactory.create(this, dimensions);
     }
-    registerScreen(savePanel2);
+    registerScreen(saveLoadPanel);
     {
       // Profile panel.
       profilePanel = context.profilePanelFactory.create(this, dimensions);
@@ -531,9 +531,9 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   public void showSetupPanel() {
     final TwoPlayerBoardGameSettings settings = context.settingsStore.get();
     if (settings.getType() == GameSettingsType.TWO_PLAYER) {
-      menuPanel2.applySettings(settings);
+      twoPlayerSetupPanel.applySettings(settings);
     }
-    pushScreen(menuPanel2);
+    pushScreen(twoPlayerSetupPanel);
   }
 
   /**
@@ -650,7 +650,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void showMatchInvitations() {
-    if (topScreen() == pauseMenu) {
+    if (topScreen() == onlineMenu) {
       navigator.navigateTo("GameServices Match Invitations");
       context.gameServices.showInvitations();
     }
@@ -954,7 +954,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void showOnlineGame() {
-    if (topScreen() == pauseMenu) {
+    if (topScreen() == onlineMenu) {
       navigator.navigateTo("GameServices Play Online");
       context.gameServices.playOnline();
     }
@@ -1038,7 +1038,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void showPauseMenu() {
-    pushScreen(pauseMenu);
+    pushScreen(onlineMenu);
   }
 
   /**
@@ -1345,9 +1345,9 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   public void showOnePlayerMenu() {
     final TwoPlayerBoardGameSettings settings = context.settingsStore.get();
     if (settings.getType() == GameSettingsType.ONE_PLAYER) {
-      menuPanel3.applySettings(settings);
+      onePlayerSetupPanel.applySettings(settings);
     }
-    pushScreen(menuPanel3);
+    pushScreen(onePlayerSetupPanel);
   }
 
   /**
@@ -1573,7 +1573,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
         return null;
       }
       final GridBoardStage grid = (GridBoardStage) boardStage;
-      final CellLayout layout = (CellLayout) grid.cellLayout;
+      final CellLayout layout = grid.cellLayout;
       final Dimensions cellSize = layout.cellSize;
       final float cellWidth = cellSize.width;
       final GridOffset offset = layout.offset;
@@ -1794,7 +1794,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
         // Without cloud saves the local slot panel is used. When loading, only slots that already
         // hold data are enabled, and a storage error leaves a slot disabled.
         if (context.gameServices.supportsCloudSaves() == false) {
-          final SaveLoadMenuScreen panel = this.savePanel2;
+          final SaveLoadMenuScreen panel = this.saveLoadPanel;
           panel.slotState = request;
           panel.saveLabel.setText(
               panel.localizer.get("board_common", loading ? "Load Game" : "Save Game"));
@@ -1821,7 +1821,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
           panel.copyButton.setEnabledState(panel.fenFormat.format() != 1);
           panel.copyButton.setText(
               panel.fenFormat.format() == 2 ? "FEN" : "SFEN");
-          pushScreen(savePanel2);
+          pushScreen(saveLoadPanel);
           return;
         }
         // With cloud saves, saving first copies the notation to the clipboard unless the format is
@@ -2007,6 +2007,6 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void openStorePage() {
-    context.inputMapper.requestStorePurchase();
+    context.store.requestStorePurchase();
   }
 }
