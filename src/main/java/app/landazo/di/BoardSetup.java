@@ -56,7 +56,7 @@ public final class BoardSetup {
             // The first rank string is the top row of the board.
             initialBoard.set(
                     cell,
-                    (PieceType) ((b7.d_2) lookup.pieceByChar).get(ranks[rankCount - 1 - cell.getRow()].charAt(cell.getColumn()))
+                    lookup.pieceByChar.get(ranks[rankCount - 1 - cell.getRow()].charAt(cell.getColumn()))
             );
         }
 

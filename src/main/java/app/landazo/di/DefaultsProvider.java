@@ -2,6 +2,8 @@ package app.landazo.di;
 
 import java.util.Objects;
 
+import com.google.common.collect.ImmutableList;
+
 import app.book.OpeningBook;
 import app.display.DisplayScale;
 import app.menu.StyleChooser;
@@ -29,13 +31,11 @@ public final class DefaultsProvider implements ue.a_2 {
             return new ModuleContext(module);
          case 1:
             Objects.requireNonNull(module);
-            // reading the field initializes b7.z_2
-            int listFlags = b7.z_2.n;
-            b7.i1_2 books = new b7.i1_2<>("LandazoBook.dat");
+            ImmutableList<String> books = ImmutableList.of("LandazoBook.dat");
             return new OpeningBook(books);
          case 2:
             Objects.requireNonNull(module);
-            b7.z_2 styles = b7.z_2.z(PieceAssetFactory.styleOption("_ada", 0), PieceAssetFactory.styleOption("_cambodian", 0),
+            ImmutableList<app.menu.PieceSets.PieceSet> styles = ImmutableList.of(PieceAssetFactory.styleOption("_ada", 0), PieceAssetFactory.styleOption("_cambodian", 0),
                     PieceAssetFactory.styleOption("", 0), PieceAssetFactory.styleOption("_ada2", 5),
                     PieceAssetFactory.styleOption("3D", 5), PieceAssetFactory.styleOption("_ada3", 5),
                     PieceAssetFactory.styleOption("_staunty", 5));

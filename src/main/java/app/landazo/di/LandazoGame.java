@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import com.google.common.collect.ImmutableList;
+
 /**
  * Game state for one board: the piece board, the applied moves, per-side state and one snapshot
  * per position. The side to move is always derived from the parity of the move count.
@@ -170,7 +172,7 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
     public final List<LandazoPieceMove> getMovesFrom(Cell cell) {
         LandazoPieceType piece = board.getPiece(cell);
         // Only a piece of the side to move yields moves; an empty cell yields none.
-        if (piece == null || piece.getSide() != currentSide) return (List<LandazoPieceMove>) (List) b7.a1_2.p;
+        if (piece == null || piece.getSide() != currentSide) return ImmutableList.of();
 
         switch (LandazoPieceTypeNoColor.from(piece)) {
             case KING:
@@ -189,7 +191,7 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
             case PAWN:
                 return getPawnMoves(cell, piece.getSide());
         }
-        return (List<LandazoPieceMove>) (List) b7.a1_2.p;
+        return ImmutableList.of();
     }
 
     private List<LandazoPieceMove> getKingMoves(Cell cell) {
@@ -206,7 +208,7 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
                 && !checked) {
             // The target is two columns sideways and one row forward. It must be empty, so this
             // leap never captures.
-            for (Direction dir : (List<Direction>) b7.z_2.x(Direction.LEFT, Direction.RIGHT)) {
+            for (Direction dir : ImmutableList.of(Direction.LEFT, Direction.RIGHT)) {
                 Cell target = cell.apply(dir).apply(dir)
                         .apply(currentSide == GameSide.FIRST ? Direction.UP : Direction.DOWN);
                 if (!isOnBoard(target) || !board.isEmpty(target)) continue;
@@ -266,8 +268,8 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
         for (Direction dir : Direction.ORTHOGONAL) {
             Cell target = cell.apply(dir).apply(dir);
             List<Direction> steps = (dir == Direction.UP || dir == Direction.DOWN)
-                    ? (List<Direction>) b7.z_2.x(Direction.LEFT, Direction.RIGHT)
-                    : (List<Direction>) b7.z_2.x(Direction.UP, Direction.DOWN);
+                    ? ImmutableList.of(Direction.LEFT, Direction.RIGHT)
+                    : ImmutableList.of(Direction.UP, Direction.DOWN);
             for (Direction s : steps) {
                 Cell t = target.apply(s);
                 if (!isOnBoard(t)) continue;
@@ -313,7 +315,7 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
             LandazoPieceMove move = LandazoPieceMove.of(cell, forward);
             if (isLegalMove(move)) moves.add(move);
         }
-        for (Direction dir : (List<Direction>) b7.z_2.x(Direction.LEFT, Direction.RIGHT)) {
+        for (Direction dir : ImmutableList.of(Direction.LEFT, Direction.RIGHT)) {
             Cell target = forward.apply(dir);
             if (!isOnBoard(target)) continue;
             LandazoPieceType t = board.getPiece(target);
@@ -480,9 +482,9 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
             Cell middle = cell.apply(dir).apply(dir);
             List<Direction> sides;
             if (dir == Direction.UP || dir == Direction.DOWN) {
-                sides = (List<Direction>) b7.z_2.x(Direction.LEFT, Direction.RIGHT);
+                sides = ImmutableList.of(Direction.LEFT, Direction.RIGHT);
             } else {
-                sides = (List<Direction>) b7.z_2.x(Direction.UP, Direction.DOWN);
+                sides = ImmutableList.of(Direction.UP, Direction.DOWN);
             }
             for (Direction s : sides) {
                 Cell t = middle.apply(s);

@@ -3,6 +3,7 @@ package app.landazo.di;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.google.common.collect.ImmutableMap;
 import com.rensalix.serializable.landazo.models.LandazoPieceType;
 
 import notation.PieceNotation;
@@ -12,7 +13,7 @@ import notation.PieceNotation;
  */
 public final class LandazoNotation extends PieceNotation {
     public LandazoNotation() {
-        super(b7.d_2.copyOf(letters()));
+        super(ImmutableMap.copyOf(letters()));
     }
 
     private static Map<Character, LandazoPieceType> letters() {

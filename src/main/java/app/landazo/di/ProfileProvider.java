@@ -2,6 +2,8 @@ package app.landazo.di;
 
 import java.util.Objects;
 
+import com.google.common.collect.ImmutableList;
+
 import app.menu.ChooserItemList;
 import app.rules.RuleCache;
 import app.startup.StartupOptions;
@@ -30,7 +32,7 @@ public final class ProfileProvider implements ue.a_2 {
          case 1:
             Objects.requireNonNull(module);
             // Each entry pairs a board image file with a number, and the list keeps this order.
-            return new ChooserItemList(b7.z_2.z(new ChooserItemList.Item("landazoWood.png", 0),
+            return new ChooserItemList(ImmutableList.of(new ChooserItemList.Item("landazoWood.png", 0),
                     new ChooserItemList.Item("landazoBoard.png", 0), new ChooserItemList.Item("ChessBoard.png", 0),
                     new ChooserItemList.Item("landazoWoodTransparent.png", 5), new ChooserItemList.Item("landazoBoardRev.png", 5),
                     new ChooserItemList.Item("ChessBoard5.png", 5), new ChooserItemList.Item("landazoBoardElephant.png", 20)));
