@@ -1,11 +1,11 @@
 package app.landazo.di;
 
+import com.google.common.base.Preconditions;
 import com.rensalix.serializable.landazo.models.LandazoPieceType;
 import com.rensalix.serializable.tile.Cell;
 import com.rensalix.serializable.tile.Dimension;
 
 import board.Board;
-import e6.o4_2;
 import grid.Grid;
 import notation.PieceNotation;
 import pieces.PieceType;
@@ -33,7 +33,7 @@ public final class BoardSetup {
 
         // The board is cleared before placing pieces, so cells empty in the layout end up empty.
         board.clear();
-        o4_2.t(((Dimension) initial.dimension).equals(board.getDimension()));
+        Preconditions.checkState(initial.dimension.equals(board.getDimension()));
         for (Cell point : board.getDimension()) {
             PieceType piece = (PieceType) initial.get(point);
 

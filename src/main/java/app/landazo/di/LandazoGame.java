@@ -12,7 +12,6 @@ import board.ArrayBoard;
 import board.Board;
 import boardgame.PieceGameModel;
 import direction.Direction;
-import e6.o4_2;
 import logging.Logger;
 import logging.LoggerFactory;
 import mapping.PieceTypeMapper;
@@ -24,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.ImmutableList;
 
 /**
@@ -584,7 +584,7 @@ public class LandazoGame extends PieceGameModel<LandazoPieceType, LandazoPieceMo
         HistoryEntry state = history.get(history.size() - 1);
         ArrayBoard<LandazoPieceType> target = board;
         ArrayBoard<LandazoPieceType> source = state.board;
-        o4_2.t(target.dimension == source.dimension);
+        Preconditions.checkState(target.dimension == source.dimension);
         target.pieceCount = source.pieceCount;
         target.cellValues.copyFrom(source.cellValues);
         target.pieceCells.copyFrom(source.pieceCells);

@@ -3,7 +3,7 @@ package app.landazo.di;
 import com.rensalix.serializable.landazo.models.LandazoPieceType;
 import com.rensalix.serializable.tile.Cell;
 
-import e6.o4_2;
+import com.google.common.base.Preconditions;
 
 import java.util.List;
 
@@ -22,20 +22,20 @@ public class LandazoMoveRecord implements MoveRecord<LandazoPieceType> {
 
     public LandazoMoveRecord(MoveChanges<LandazoPieceType, Cell> move) {
         // The conditions passed are at most two moved pieces and an empty newPieces list.
-        o4_2.u(move.movedPieces.size() <= 2, "There could be at most 2 pieces moved (when castling)");
-        o4_2.u(move.newPieces.isEmpty(), "No new piece is expected");
+        Preconditions.checkArgument(move.movedPieces.size() <= 2, "There could be at most 2 pieces moved (when castling)");
+        Preconditions.checkArgument(move.newPieces.isEmpty(), "No new piece is expected");
 
         // This is the same list object as the move's, so later changes to it show through
         // getMovedPieces.
         this.movedPieces = move.movedPieces;
 
         List<Integer> captured = move.capturedIndices;
-        o4_2.u(captured.size() <= 1, "There could be at most one captured piece.");
+        Preconditions.checkArgument(captured.size() <= 1, "There could be at most one captured piece.");
         // A null capturedIndex means no capture, and hasCapture relies on that.
         capturedIndex = captured.isEmpty() ? null : captured.get(0);
 
         List<PlacedPiece<LandazoPieceType, Cell>> promoted = move.promotedPieces;
-        o4_2.u(promoted.size() <= 1, "There could be at most one promoted piece.");
+        Preconditions.checkArgument(promoted.size() <= 1, "There could be at most one promoted piece.");
         // A null promotedPiece means no promotion, and hasPromotion relies on that.
         promotedPiece = !promoted.isEmpty() ? promoted.get(0) : null;
     }
