@@ -22,7 +22,7 @@ public final class WorldMarginProvider implements WorldLayout.Factory {
 		Billing screen = this.screen;
 		Objects.requireNonNull(module);
 		Logger log = logger.getLogger(ConfigProvider.class);
-		String message = android.support.v4.media.a_2.b("Calculate WorldPxMargin: Density ")
+		String message = new StringBuilder("Calculate WorldPxMargin: Density ")
 				.append(module.context.getResources().getDisplayMetrics().density).toString();
 		Object[] args = new Object[0];
 		((BaseLogger) log).log(message, args);
