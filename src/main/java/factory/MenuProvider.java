@@ -3,8 +3,6 @@ package factory;
 import actions.GameActions;
 import actions.SaveAction;
 
-import androidx.fragment.app.y0_2;
-
 import callbacks.IndexedAction;
 
 import collect.FrozenList;
@@ -76,11 +74,11 @@ public final class MenuProvider implements Provider {
       playItems.add(MenuItem.separator());
       playItems.addAll(extraPlayItems);
     }
-    // The extra option gets its own separator. Its label comes from y0_2.e and it has no shortcut
+    // The extra option gets its own separator. Its label is its value as text and it has no shortcut
     // character.
     if (builder.extraOption.enabled) {
       playItems.add(MenuItem.separator());
-      playItems.add(builder.item(y0_2.e(builder.extraOption.value), null, GameActions.EXTRA_OPTION));
+      playItems.add(builder.item(String.valueOf(builder.extraOption.value), null, GameActions.EXTRA_OPTION));
     }
     Menu playMenu = new Menu("Play", playItems);
     Store ios = Store.IOS;

@@ -102,9 +102,9 @@ public final class MainMenuFactory {
    */
   public static <T> T checkNotNull(T instance, int index) {
     if (instance == null) {
-      throw new NullPointerException(androidx.fragment.app.y0_2.i(
-          "@AutoFactory method argument is null but is not marked @Nullable. Argument index: ",
-          index));
+      throw new NullPointerException(
+          "@AutoFactory method argument is null but is not marked @Nullable. Argument index: "
+              + index);
     }
     return instance;
   }

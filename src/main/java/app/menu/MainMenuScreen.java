@@ -215,7 +215,7 @@ public class MainMenuScreen extends BaseScreen implements PanelView {
 		}
 		RewardFlag rewardFlag = this.rewardFlag;
 		if (rewardFlag.enabled) {
-			String rewardMenuTitle = localizer.get("board_common", androidx.fragment.app.y0_2.e(rewardFlag.labelId));
+			String rewardMenuTitle = localizer.get("board_common", String.valueOf(rewardFlag.labelId));
 			items.add(new ActionItem(rewardMenuTitle, game::showRewards));
 		}
 		// The store page item is hidden only on OSX without a PAID license.

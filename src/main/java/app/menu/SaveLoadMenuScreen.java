@@ -209,7 +209,7 @@ public class SaveLoadMenuScreen extends BaseScreen {
 	 * The key is built from the slot index and mapped through slotStore.keyFor before it is read.
 	 */
 	public final String slotKey(int slot) {
-		return androidx.fragment.app.y0_2.i("Slot", slot);
+		return "Slot" + slot;
 	}
 
 }
