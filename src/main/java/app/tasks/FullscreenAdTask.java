@@ -50,7 +50,7 @@ public final class FullscreenAdTask implements Runnable {
 						if (adsManager.iapPromptEnabled.isEnabled() && Chance.roll(30)) {
 							try {
 								adsManager.iapPrompter.resolve().showPrompt(IapRequests.from(adsManager.iapProducts)
-										, new androidx.activity.d_2(adsManager, 4));
+										, new androidx.activity.AdManagerCallback(adsManager, 4));
 							} catch (Throwable error) {
 								((DefaultLogger) adsManager.logger).info("Error showing iap prompt %s", new Object[] {error.getMessage()});
 							}

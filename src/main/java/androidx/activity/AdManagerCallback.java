@@ -5,11 +5,11 @@ import ads.AdManager;
 /**
  * A callback on one object; kind picks the object's type and the callback.
  */
-public final class d_2 implements Runnable {
+public final class AdManagerCallback implements Runnable {
     public final Object target;
     public final int kind;
 
-    public d_2(Object target, int kind) {
+    public AdManagerCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
