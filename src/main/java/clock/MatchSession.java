@@ -47,6 +47,6 @@ public final class MatchSession {
                 events.post(new Event(AppEvents.STATE_CHANGED));
             }
         }
-        scheduler.schedule(new androidx.activity.e_2(this, 10), 1f);
+        scheduler.schedule(new androidx.activity.IndexedCallback(this, 10), 1f);
     }
 }

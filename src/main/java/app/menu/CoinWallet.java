@@ -85,7 +85,7 @@ public class CoinWallet implements PurchaseController {
 
 		// The subscription is made at construction, so coin task events reach this wallet from
 		// creation on.
-		TaskEvents events = TaskEvents.of(TaskType.COINS, new androidx.activity.e_2(this, 8));
+		TaskEvents events = TaskEvents.of(TaskType.COINS, new androidx.activity.IndexedCallback(this, 8));
 		taskBus.subscribe(events);
 	}
 

@@ -91,7 +91,7 @@ public class ProfileScreen extends BaseScreen{
 																									 ? uiFactory.toggleButton(Icons.icon(11),
 					new DispatchTask(this, 9))
 																									 : uiFactory.createActionButton(Icons.icon(11),
-					new androidx.activity.e_2(this, 7));
+					new androidx.activity.IndexedCallback(this, 7));
 
 		ActionButton settingsButton = uiFactory.createActionButton(Icons.icon(31),
 																												 new ChangeScreenAction(navigator, 6));

@@ -6,7 +6,7 @@ import alignment.Anchor;
 import alignment.Axis;
 
 
-import androidx.activity.e_2;
+import androidx.activity.IndexedCallback;
 import androidx.fragment.app.n_2;
 import androidx.fragment.app.x0_2;
 
@@ -910,7 +910,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
             actionText = "Upgrade";
           }
           dialog.buttons.add(
-              new DialogSpec.Button(controller.texts.get("board_common", "Maybe later"), new e_2(controller, 2)));
+              new DialogSpec.Button(controller.texts.get("board_common", "Maybe later"), new IndexedCallback(controller, 2)));
           dialog.buttons.add(new DialogSpec.Button(controller.texts.get("board_common", actionText),
               new ShopActionRunnable(controller, offer, notify, 2)));
           controller.navigatorProvider.get().showDialog(dialog);
@@ -1360,7 +1360,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     final Timer scheduler = clocks.scheduler;
     if (!session.started) {
       session.started = true;
-      scheduler.schedule(new e_2(session, 10), 1.0F);
+      scheduler.schedule(new IndexedCallback(session, 10), 1.0F);
     }
     clocks.session.paused = false;
     final GameLoader<TYPE, COORD, DIM, MOVE> ng = context.gameLoader;

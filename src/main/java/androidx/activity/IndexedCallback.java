@@ -8,11 +8,11 @@ import events.BalanceChanged;
 /**
  * A callback on one object; kind picks the object's type and the callback.
  */
-public final class e_2 implements Runnable {
+public final class IndexedCallback implements Runnable {
     public final Object target;
     public final int kind;
 
-    public e_2(Object target, int kind) {
+    public IndexedCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
