@@ -8,8 +8,6 @@ import ads.AdRestrictions;
 import android.util.Log;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.n_2;
-
 import app.component.GameComponent;
 import component.DaggerGameComponent;
 
@@ -79,7 +77,7 @@ public final class BannerAdTask implements Runnable {
 			// device. The preference defaults to the value derived from adConfig.
 			final boolean bannerAdsEnabled = this.launcher.banner != null
 					&& ((DaggerGameComponent) this.launcher.component).corePreferencesProvider.get()
-					.getBoolean("banner_ads_enabled", n_2.b(adConfig.bannerAdsDefault))
+					.getBoolean("banner_ads_enabled", Boolean.TRUE.equals(adConfig.bannerAdsDefault))
 					&& !isTV;
 			Log.d("Adview", "Is TV " + isTV + " bannerAdsEnabled " + bannerAdsEnabled);
 

@@ -14,9 +14,4 @@ public final class n_2 {
     public static void h(int code, EventBus events) {
         events.post(new ActionEvent(code));
     }
-
-    /** Unboxes value; null reads as false. */
-    public static boolean b(Boolean value) {
-        return value != null && value;
-    }
 }
