@@ -9,7 +9,7 @@ import callbacks.Callback;
  * Holds a value that is set later, for example an object that is made after those that need
  * it. Listeners hear of each new value.
  */
-public class Holder<T> implements ref.Ref<T>, wb.b_2<T> {
+public class Holder<T> implements ref.Ref<T>, dagger.Lazy<T> {
     public T value;
     private final List<Callback<T>> listeners = new CopyOnWriteArrayList<>();
 
@@ -20,12 +20,8 @@ public class Holder<T> implements ref.Ref<T>, wb.b_2<T> {
         this.value = value;
     }
 
-    public T get() {
-        return value;
-    }
-
     @Override
-    public T a() {
+    public T get() {
         return value;
     }
 

@@ -30,13 +30,13 @@ public class CoinWallet implements PurchaseController {
 	 */
 	public static final String KEY = "coin_balance";
 
-	public final wb.b_2<Dispatcher> stateHolder;
+	public final dagger.Lazy<Dispatcher> stateHolder;
 	public final Localizer localizer;
 	public final Clock clock;
 
 	public final PurchaseTracker purchaseTracker;
 	public final EventBus<Event> eventBus;
-	public final wb.b_2<Navigator> dialogHost;
+	public final dagger.Lazy<Navigator> dialogHost;
 	public final Executor executor;
 	public final AdsProvider adsProvider;
 	public final Billing shareHelper;
@@ -58,12 +58,12 @@ public class CoinWallet implements PurchaseController {
 		Inventory inventory,
 		ItemStore itemStore,
 		EventBus<Event> eventBus,
-		wb.b_2<Navigator> dialogHost,
+		dagger.Lazy<Navigator> dialogHost,
 		Localizer localizer,
 		Executor executor,
 		AdsProvider adsProvider,
 		Billing shareHelper,
-		wb.b_2<Dispatcher> stateHolder,
+		dagger.Lazy<Dispatcher> stateHolder,
 		Analytics rewardProvider,
 		Clock clock) {
 
@@ -158,6 +158,6 @@ public class CoinWallet implements PurchaseController {
 		// sharing and 20 for watching an ad.
 		dialog.buttons.add(new DialogSpec.Button(localizer.get("board_common", "Share") + " +(" + 5 + ")", new ShareCoinClickListener(this, 5)));
 		dialog.buttons.add(new DialogSpec.Button(localizer.get("board_common", "Watch Ad") + " +(" + 20 + ")", new WatchAdListener(this, 20, 1)));
-		dialogHost.a().showDialog(dialog);
+		dialogHost.get().showDialog(dialog);
 	}
 }

@@ -1,8 +1,0 @@
-package wb;
-
-/**
- * A value obtained when first needed.
- */
-public interface b_2<T> {
-    T a();
-}
