@@ -13,6 +13,6 @@ public final class StoreController_Factory implements ue.a_2 {
 
     @Override
     public Object get() {
-        return new store.StoreController((Object) storePageProvider.get());
+        return new store.StoreController(storePageProvider.get());
     }
 }
