@@ -22,9 +22,9 @@ public final class Permissions {
      */
     public static int checkSelf(Context context, String permission) {
         Objects.requireNonNull(permission, "permission must be non-null");
-        if (Build.VERSION.SDK_INT < 33 && Manifest.permission.POST_NOTIFICATIONS.equals(permission)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && Manifest.permission.POST_NOTIFICATIONS.equals(permission)) {
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            boolean enabled = manager == null || Build.VERSION.SDK_INT < 24 || manager.areNotificationsEnabled();
+            boolean enabled = manager == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.N || manager.areNotificationsEnabled();
             return enabled ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
