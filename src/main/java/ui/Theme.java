@@ -17,7 +17,7 @@ public enum Theme implements ChooserCreator {
     DEFAULT;
 
     @Override
-    public ChooserView create(Navigator session, Dimensions window) {
-        return NullChooserCreator.INSTANCE.create(session, window);
+    public ChooserView create(Navigator navigator, Dimensions window) {
+        return NullChooserCreator.INSTANCE.create(navigator, window);
     }
 }
