@@ -26,7 +26,7 @@ import ui.ActionButton;
 public class WidgetFactory {
     public final Logger logger;
     public final AssetManager assetManager;
-    public final Localizer assets;
+    public final Localizer localizer;
     public final Styles styles;
     public final ProgressBar.ProgressBarStyle progressStyle;
     private final TextButton.TextButtonStyle buttonStyle;
@@ -37,7 +37,7 @@ public class WidgetFactory {
     public WidgetFactory(LoggerFactory loggerFactory, AssetManager assetManager, Localizer localizer) {
         this.logger = loggerFactory.getLogger(WidgetFactory.class);
         this.assetManager = assetManager;
-        this.assets = localizer;
+        this.localizer = localizer;
         this.styles = new Styles(localizer.font);
         this.buttonStyle = buttonStyle(localizer.font, new Color(0.15f, 0.25f, 0.55f, 1f));
         this.actionStyle = buttonStyle(localizer.font, new Color(0.1f, 0.45f, 0.2f, 1f));

@@ -32,7 +32,7 @@ public final class MenuLayout {
         baseScreen.row();
         String heading = panelView.getHeading();
         if (heading != null) {
-            Localizer assets = widgets.assets;
+            Localizer assets = widgets.localizer;
             // Fails fast on a missing font before any label is created.
             Objects.requireNonNull(assets.font);
             baseScreen.add(widgets.label(heading, assets.font));
