@@ -5,7 +5,7 @@ import com.badlogic.gdx.assets.AssetManager;
 import java.util.Objects;
 
 import provider.Provider;
-import resource.ResourceSet;
+import resource.AppExecutor;
 
 public final class AssetManagerFactory implements Provider {
 
@@ -25,7 +25,7 @@ public final class AssetManagerFactory implements Provider {
 		switch (this.id) {
 
 			// Each call builds a new AssetManager; the default id returns the shared
-			// ResourceSet.DEFAULT.
+			// AppExecutor.DEFAULT.
 			case 0: {
 				Objects.requireNonNull(module);
 				return new AssetManager();
@@ -33,7 +33,7 @@ public final class AssetManagerFactory implements Provider {
 
 			default: {
 				Objects.requireNonNull(module);
-				return ResourceSet.DEFAULT;
+				return AppExecutor.DEFAULT;
 			}
 		}
 	}

@@ -58,7 +58,7 @@ public class LauncherTest {
     public static void frames(int count) {
         for (int i = 0; i < count; i++) {
             CountDownLatch handedOn = new CountDownLatch(1);
-            resource.ResourceSet.DEFAULT.execute(handedOn::countDown);
+            resource.AppExecutor.DEFAULT.execute(handedOn::countDown);
             try {
                 handedOn.await(5, TimeUnit.SECONDS);
             } catch (InterruptedException e) {

@@ -8,7 +8,7 @@ import java.util.concurrent.Executors;
  * The app's executor for work off the calling thread: one background thread that runs tasks in
  * the order they are handed over.
  */
-public enum ResourceSet implements Executor {
+public enum AppExecutor implements Executor {
     DEFAULT;
 
     private final ExecutorService worker = Executors.newSingleThreadExecutor(task -> {
