@@ -79,13 +79,13 @@ public interface Navigator {
     void showOnlinePlay2();
 
     // Looks.
-    void showStatistics();
+    void showThemeChooser();
 
-    void showSnapshot();
+    void showBoardChooser();
 
-    void showHistoryPanel();
+    void showPieceSetChooser();
 
-    void showOnlinePlay();
+    void showSoundSetChooser();
 
     void selectPlayer(PlayerSlot slot);
 

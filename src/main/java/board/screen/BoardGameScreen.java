@@ -638,7 +638,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showOnlinePlay() {
+  public void showSoundSetChooser() {
     soundSetChooser.reload();
     pushScreen(soundSetChooser);
   }
@@ -674,7 +674,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showHistoryPanel() {
+  public void showPieceSetChooser() {
     {
       pieceSetChooser.reload();
     }
@@ -1478,7 +1478,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showStatistics() {
+  public void showThemeChooser() {
     themeChooser.reload();
     EventHelpers.postStatus(11, context.events);
     pushScreen(themeChooser);
@@ -1495,7 +1495,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showSnapshot() {
+  public void showBoardChooser() {
     boardChooser.reload();
     pushScreen(boardChooser);
   }
@@ -1972,7 +1972,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void showBoard() {
-    showSnapshot();
+    showBoardChooser();
   }
 
   @Override

@@ -75,11 +75,11 @@ public class ChooserTest {
     public void aChosenBackgroundAndPieceSetAreStillInUseAfterARelaunch() {
         org.robolectric.android.controller.ActivityController<?> launcher = LauncherTest.launch();
         board.screen.BoardGameScreen<?, ?, ?, ?> screen = LauncherTest.app().screen;
-        screen.showStatistics();
+        screen.showThemeChooser();
         for (BackgroundList.BackgroundItem item : screen.themeChooser.options()) {
             if (item.name.equals("medieval")) choose(screen.themeChooser, item);
         }
-        screen.showHistoryPanel();
+        screen.showPieceSetChooser();
         choose(screen.pieceSetChooser, set(screen.pieceSetChooser, "_cambodian"));
         assertTrue(pieceImage(screen).endsWith("_cambodian.png"));
 
@@ -93,7 +93,7 @@ public class ChooserTest {
     @Test
     public void aSetIsBoughtWithEnoughCoinsRefusedWithoutAndKeptAcrossARelaunch() {
         LauncherTest.launch();
-        LauncherTest.app().screen.showHistoryPanel();
+        LauncherTest.app().screen.showPieceSetChooser();
         PieceSetChooser chooser = LauncherTest.app().screen.pieceSetChooser;
         PieceSets.PieceSet priced = set(chooser, "_ada2");
         assertEquals(5, priced.price);
@@ -109,7 +109,7 @@ public class ChooserTest {
         assertEquals(995, chooser.selection.getStatus());
 
         LauncherTest.launch();
-        LauncherTest.app().screen.showHistoryPanel();
+        LauncherTest.app().screen.showPieceSetChooser();
         PieceSetChooser again = LauncherTest.app().screen.pieceSetChooser;
         priced = set(again, "_ada2");
         assertTrue(again.selection.isPurchased(priced.getName()));

@@ -21,10 +21,10 @@ public final class OpenAction implements Runnable {
                 navigator.goBack();
                 break;
             case 6:
-                navigator.showSnapshot();
+                navigator.showBoardChooser();
                 break;
             default:
-                navigator.showHistoryPanel();
+                navigator.showPieceSetChooser();
         }
     }
 }

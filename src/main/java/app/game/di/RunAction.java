@@ -24,7 +24,7 @@ public final class RunAction implements Runnable {
                 navigator.showMatchInvitations();
                 break;
             case 8:
-                navigator.showOnlinePlay();
+                navigator.showSoundSetChooser();
                 break;
             default:
                 navigator.showOnlineMatches();
