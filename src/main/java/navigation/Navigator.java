@@ -63,7 +63,7 @@ public interface Navigator {
 
     void showTutorial();
 
-    void showStatsPanel2();
+    void showProfile();
 
     void showLevelSelect(PieceOptions options);
 

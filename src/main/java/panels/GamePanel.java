@@ -64,7 +64,7 @@ public final class GamePanel extends BaseScreen {
         this.undoButton = widgets.createButton("Undo", navigator::undo);
         this.resignButton = widgets.createButton("Resign", navigator::surrender);
         this.newGameButton = widgets.createButton("New", navigator::showSettings);
-        this.profileButton = widgets.createButton("Profile", navigator::showStatsPanel2);
+        this.profileButton = widgets.createButton("Profile", navigator::showProfile);
         this.onlineButton = widgets.createButton("Online", navigator::showPauseMenu);
         this.header.setBackground(app.ui.Drawables.solid(HEADER_COLOR));
         resize(size);

@@ -1854,7 +1854,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showStatsPanel2() {
+  public void showProfile() {
     final ProfileScreen panel = profilePanel;
     {
       panel.nameLabel.setText(panel.profile.getDisplayName());

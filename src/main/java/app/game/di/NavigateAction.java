@@ -18,7 +18,7 @@ public final class NavigateAction implements Runnable {
     public void run() {
         switch (kind) {
             case 5:
-                navigator.showStatsPanel2();
+                navigator.showProfile();
                 break;
             default:
                 navigator.goBack();
