@@ -76,7 +76,7 @@ public interface Navigator {
 
     void showSaveGame();
 
-    void showOnlinePlay2();
+    void saveGame();
 
     // Looks.
     void showThemeChooser();

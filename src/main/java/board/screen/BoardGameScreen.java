@@ -687,7 +687,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showOnlinePlay2() {
+  public void saveGame() {
     openSaveLoad(false);
   }
 
@@ -1992,7 +1992,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void showSaveGame() {
-    showOnlinePlay2();
+    saveGame();
   }
 
   @Override
