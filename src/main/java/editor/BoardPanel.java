@@ -46,7 +46,7 @@ public final class BoardPanel extends BaseScreen {
         this.navigator = navigator;
         this.previewStage = previewStage;
         this.dimension = dimension;
-        this.piecesButton = widgets.createButton("Pieces", () -> navigator.showLevelSelect(tools.pieceOptions));
+        this.piecesButton = widgets.createButton("Pieces", () -> navigator.showPiecePicker(tools.pieceOptions));
         this.backButton = widgets.createButton("Back", navigator::goBack);
         setBackground(app.ui.Drawables.solid(GamePanel.HEADER_COLOR));
         resize(size);

@@ -65,9 +65,9 @@ public interface Navigator {
 
     void showProfile();
 
-    void showLevelSelect(PieceOptions options);
+    void showPiecePicker(PieceOptions options);
 
-    void saveOrLoad();
+    void showBoardEditor();
 
     // Saved games.
     void loadGame();

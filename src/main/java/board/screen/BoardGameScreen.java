@@ -562,7 +562,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
    * panel is 168 wide per piece and 168 high, so 3 pieces give 504×168.
    */
   @Override
-  public void showLevelSelect(final PieceOptions options) {
+  public void showPiecePicker(final PieceOptions options) {
     final PiecePickerPanel panel = piecePickerPanel;
     final PieceOptionsModel model = (PieceOptionsModel) options;
     panel.clear();
@@ -1838,7 +1838,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void saveOrLoad() {
+  public void showBoardEditor() {
     pushScreen(boardPanel);
   }
 

@@ -18,7 +18,7 @@ public final class BoardEditorAction implements Runnable {
     public void run() {
         switch (kind) {
             case 3:
-                navigator.saveOrLoad();
+                navigator.showBoardEditor();
                 break;
             default:
                 navigator.resume();
