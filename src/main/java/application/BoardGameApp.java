@@ -83,7 +83,7 @@ public class BoardGameApp<T extends Piece, C extends Coordinate, D extends Dimen
         navigatorRef.set(screen);
         // This game's settings are its looks.
         screen.context.events.subscribe(Subscription.of(ScreenRouter.Route.SETTINGS, screen::showThemeChooser));
-        screen.context.events.subscribe(Subscription.of(ScreenRouter.Route.MORE_APPS, screen::showInfoPanel));
+        screen.context.events.subscribe(Subscription.of(ScreenRouter.Route.MORE_APPS, screen::showMoreApps));
         screen.context.events.subscribe(new Subscription<CellSelected>(event -> event instanceof CellSelected,
                 event -> screen.showSelection(event.cell), TaskRunner.MAIN));
         GestureDetector gestures = new GestureDetector(screen);

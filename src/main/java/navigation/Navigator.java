@@ -49,13 +49,13 @@ public interface Navigator {
 
     void showAbout();
 
-    void showInfoPanel();
+    void showMoreApps();
 
     void showPauseMenu();
 
-    void showOverview();
+    void showLeaderboard();
 
-    void showOverviewPanel();
+    void showNewGameMenu();
 
     void showSetupPanel();
 

@@ -25,7 +25,7 @@ public final class OpenCallback implements Runnable {
                 break;
             case 11:
                 // The star of the online menu opens the leaderboard.
-                ((OnlineMenu) screen).session.showOverview();
+                ((OnlineMenu) screen).session.showLeaderboard();
                 break;
             default:
                 // Unlocking everything is paid with coins, so it shows the balance and how to earn.

@@ -1014,7 +1014,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showInfoPanel() {
+  public void showMoreApps() {
     pushScreen(infoPanel);
   }
 
@@ -1675,7 +1675,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showOverview() {
+  public void showLeaderboard() {
     if (leaderboardPanel != null) {
       if (topScreen() != leaderboardPanel) {
         pushScreen(leaderboardPanel);
@@ -1880,7 +1880,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showOverviewPanel() {
+  public void showNewGameMenu() {
     pushScreen(overviewPanel);
   }
 
@@ -1916,7 +1916,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void startNewGame() {
-    showOverviewPanel();
+    showNewGameMenu();
   }
 
   @Override
@@ -1982,7 +1982,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void showAbout() {
-    showInfoPanel();
+    showMoreApps();
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class ChangeScreenAction implements Runnable {
     public void run() {
         switch (kind) {
             default:
-                navigator.showInfoPanel();
+                navigator.showMoreApps();
         }
     }
 }
