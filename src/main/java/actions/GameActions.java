@@ -14,7 +14,7 @@ public enum GameActions implements MenuAction {
     @Override
     public void perform(Navigator navigator) {
         switch (this) {
-            case REPLAY -> navigator.showSettings();
+            case REPLAY -> navigator.restartGame();
             case EXTRA_OPTION -> navigator.showAbout();
         }
     }

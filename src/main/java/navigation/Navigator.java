@@ -18,7 +18,7 @@ public interface Navigator {
     /** Opens the new-game menu: one or two players, or the board editor. */
     void startNewGame();
 
-    void showSettings();
+    void restartGame();
 
     void showStatsPanel();
 

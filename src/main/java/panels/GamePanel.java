@@ -63,7 +63,7 @@ public final class GamePanel extends BaseScreen {
         this.menuButton = widgets.createButton("Menu", navigator::showGameMenu);
         this.undoButton = widgets.createButton("Undo", navigator::undo);
         this.resignButton = widgets.createButton("Resign", navigator::surrender);
-        this.newGameButton = widgets.createButton("New", navigator::showSettings);
+        this.newGameButton = widgets.createButton("New", navigator::restartGame);
         this.profileButton = widgets.createButton("Profile", navigator::showProfile);
         this.onlineButton = widgets.createButton("Online", navigator::showPauseMenu);
         this.header.setBackground(app.ui.Drawables.solid(HEADER_COLOR));

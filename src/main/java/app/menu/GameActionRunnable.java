@@ -23,7 +23,7 @@ public final class GameActionRunnable implements Runnable {
         game.showBoard();
         break;
       case 2:
-        game.showSettings();
+        game.restartGame();
         break;
       case 3:
         game.showTutorial();

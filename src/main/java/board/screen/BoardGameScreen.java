@@ -1222,7 +1222,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
         }
         // Secondary keys act as a long-press select, or start a new game once the game is over.
         if (context.gameOverState.isGameOver()) {
-          showSettings();
+          restartGame();
         } else {
           // While the board editor is on top, keys toggle the cell in the editor instead of
           // playing a move.
@@ -1236,7 +1236,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
           }
         }
       } else if (longPress && context.gameOverState.isGameOver()) {
-        showSettings();
+        restartGame();
       } else {
         if (topScreen() == boardPanel && boardPanel != null) {
           boardPanel.toggleCell(cellFocus.cell);
@@ -1257,7 +1257,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
    * settings.
    */
   @Override
-  public void showSettings() {
+  public void restartGame() {
     if (!ready) {
       return;
     }
@@ -1291,7 +1291,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     // Shortcuts for restart and undo act only while the main panel is on top. Escape/menu-type
     // keys and back-type keys pop a panel if one is open.
     if ((keycode == Keys.BUTTON_L1 || keycode == Keys.R) && topScreen() == mainPanel) {
-      showSettings();
+      restartGame();
     } else if ((keycode == Keys.BUTTON_R1 || keycode == Keys.Z) && topScreen() == mainPanel) {
       undo();
     } else if (keycode == Keys.ESCAPE || keycode == Keys.BUTTON_MODE || keycode == Keys.BUTTON_START
@@ -1391,7 +1391,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
         refreshView();
       } else {
         // Without a restorable autosave, a new game starts from the stored settings.
-        showSettings();
+        restartGame();
       }
     }
     final TutorialConfig tutorial = context.tutorialConfig;
