@@ -57,7 +57,7 @@ public interface Navigator {
 
     void showNewGameMenu();
 
-    void showSetupPanel();
+    void showTwoPlayerMenu();
 
     void showOnePlayerMenu();
 

@@ -117,7 +117,7 @@ public final class DispatchTask implements Runnable {
 			if (mainMenu.mode == GameMode.ONE_PLAYER) {
 				mainMenu.game.showOnePlayerMenu();
 			} else {
-				mainMenu.game.showSetupPanel();
+				mainMenu.game.showTwoPlayerMenu();
 			}
 			break;
 		case 8:

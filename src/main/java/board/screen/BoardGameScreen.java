@@ -528,7 +528,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showSetupPanel() {
+  public void showTwoPlayerMenu() {
     final TwoPlayerBoardGameSettings settings = context.settingsStore.get();
     if (settings.getType() == GameSettingsType.TWO_PLAYER) {
       menuPanel2.applySettings(settings);

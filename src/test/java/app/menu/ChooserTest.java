@@ -53,7 +53,7 @@ public class ChooserTest {
         assertEquals(com.rensalix.serializable.settings.GameSettingsType.ONE_PLAYER, session.settings.getType());
         assertEquals(com.rensalix.serializable.settings.AIDifficulty.values()[0], session.settings.getDifficulty());
 
-        screen.showSetupPanel();
+        screen.showTwoPlayerMenu();
         LauncherTest.press("Start");
         assertEquals(com.rensalix.serializable.settings.GameSettingsType.TWO_PLAYER,
                 screen.context.loadedGame.value.settings.getType());

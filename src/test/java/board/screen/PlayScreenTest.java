@@ -101,7 +101,7 @@ public class PlayScreenTest {
     public void aTwoPlayerGamePlayedToCheckmateShowsTheWinner() {
         LauncherTest.launch();
         BoardGameApp app = LauncherTest.app();
-        app.screen.showSetupPanel();
+        app.screen.showTwoPlayerMenu();
         LauncherTest.press("Start");
         for (String move : MATE.split(" ")) {
             touchCell(app, cell(move.substring(0, 2)));
@@ -121,7 +121,7 @@ public class PlayScreenTest {
     public void aGameInProgressAndItsSetupComeBackAfterARelaunch() {
         org.robolectric.android.controller.ActivityController<?> launcher = LauncherTest.launch();
         BoardGameApp app = LauncherTest.app();
-        app.screen.showSetupPanel();
+        app.screen.showTwoPlayerMenu();
         ((app.menu.SetupPanel) app.screen.topScreen()).timeChooser.setSelectedIndex(1);
         LauncherTest.press("Start");
         input.CellInput<Object> board = (input.CellInput<Object>) app.screen.context.cellInput;

@@ -18,7 +18,7 @@ public final class TwoPlayerAction implements Runnable {
     public void run() {
         switch (kind) {
             case 3:
-                navigator.showSetupPanel();
+                navigator.showTwoPlayerMenu();
                 break;
             default:
                 navigator.goBack();
