@@ -20,7 +20,7 @@ public interface Navigator {
 
     void restartGame();
 
-    void showStatsPanel();
+    void startGameFromStore();
 
     void undo();
 

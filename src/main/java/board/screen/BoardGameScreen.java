@@ -682,7 +682,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showStatsPanel() {
+  public void startGameFromStore() {
     startGame(context.settingsStore.get(), null, null, true);
   }
 
@@ -1696,7 +1696,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     context.clockController.session.paused = false;
     final GameLoader<TYPE, COORD, DIM, MOVE> ng = context.gameLoader;
     {
-      // ai is true only from showStatsPanel; the other callers pass false.
+      // ai is true only from startGameFromStore; the other callers pass false.
       ng.settingsApplier.apply(newSettings, ai);
       ng.start(newSettings, newSettings.getMutableTimeProfile(), onlineMatch, matchId);
     }
