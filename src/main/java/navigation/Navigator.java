@@ -18,9 +18,9 @@ public interface Navigator {
     /** Opens the new-game menu: one or two players, or the board editor. */
     void startNewGame();
 
-    void showSettings();
+    void restartGame();
 
-    void showStatsPanel();
+    void startGameFromStore();
 
     void undo();
 
@@ -49,25 +49,25 @@ public interface Navigator {
 
     void showAbout();
 
-    void showInfoPanel();
+    void showMoreApps();
 
     void showPauseMenu();
 
-    void showOverview();
+    void showLeaderboard();
 
-    void showOverviewPanel();
+    void showNewGameMenu();
 
-    void showSetupPanel();
+    void showTwoPlayerMenu();
 
     void showOnePlayerMenu();
 
     void showTutorial();
 
-    void showStatsPanel2();
+    void showProfile();
 
-    void showLevelSelect(PieceOptions options);
+    void showPiecePicker(PieceOptions options);
 
-    void saveOrLoad();
+    void showBoardEditor();
 
     // Saved games.
     void loadGame();
@@ -76,16 +76,16 @@ public interface Navigator {
 
     void showSaveGame();
 
-    void showOnlinePlay2();
+    void saveGame();
 
     // Looks.
-    void showStatistics();
+    void showThemeChooser();
 
-    void showSnapshot();
+    void showBoardChooser();
 
-    void showHistoryPanel();
+    void showPieceSetChooser();
 
-    void showOnlinePlay();
+    void showSoundSetChooser();
 
     void selectPlayer(PlayerSlot slot);
 

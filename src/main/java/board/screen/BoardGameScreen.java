@@ -528,7 +528,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showSetupPanel() {
+  public void showTwoPlayerMenu() {
     final TwoPlayerBoardGameSettings settings = context.settingsStore.get();
     if (settings.getType() == GameSettingsType.TWO_PLAYER) {
       twoPlayerSetupPanel.applySettings(settings);
@@ -562,7 +562,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
    * panel is 168 wide per piece and 168 high, so 3 pieces give 504×168.
    */
   @Override
-  public void showLevelSelect(final PieceOptions options) {
+  public void showPiecePicker(final PieceOptions options) {
     final PiecePickerPanel panel = piecePickerPanel;
     final PieceOptionsModel model = (PieceOptionsModel) options;
     panel.clear();
@@ -638,7 +638,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showOnlinePlay() {
+  public void showSoundSetChooser() {
     soundSetChooser.reload();
     pushScreen(soundSetChooser);
   }
@@ -674,7 +674,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showHistoryPanel() {
+  public void showPieceSetChooser() {
     {
       pieceSetChooser.reload();
     }
@@ -682,12 +682,12 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showStatsPanel() {
+  public void startGameFromStore() {
     startGame(context.settingsStore.get(), null, null, true);
   }
 
   @Override
-  public void showOnlinePlay2() {
+  public void saveGame() {
     openSaveLoad(false);
   }
 
@@ -1014,7 +1014,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showInfoPanel() {
+  public void showMoreApps() {
     pushScreen(infoPanel);
   }
 
@@ -1222,7 +1222,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
         }
         // Secondary keys act as a long-press select, or start a new game once the game is over.
         if (context.gameOverState.isGameOver()) {
-          showSettings();
+          restartGame();
         } else {
           // While the board editor is on top, keys toggle the cell in the editor instead of
           // playing a move.
@@ -1236,7 +1236,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
           }
         }
       } else if (longPress && context.gameOverState.isGameOver()) {
-        showSettings();
+        restartGame();
       } else {
         if (topScreen() == boardPanel && boardPanel != null) {
           boardPanel.toggleCell(cellFocus.cell);
@@ -1257,7 +1257,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
    * settings.
    */
   @Override
-  public void showSettings() {
+  public void restartGame() {
     if (!ready) {
       return;
     }
@@ -1291,7 +1291,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     // Shortcuts for restart and undo act only while the main panel is on top. Escape/menu-type
     // keys and back-type keys pop a panel if one is open.
     if ((keycode == Keys.BUTTON_L1 || keycode == Keys.R) && topScreen() == mainPanel) {
-      showSettings();
+      restartGame();
     } else if ((keycode == Keys.BUTTON_R1 || keycode == Keys.Z) && topScreen() == mainPanel) {
       undo();
     } else if (keycode == Keys.ESCAPE || keycode == Keys.BUTTON_MODE || keycode == Keys.BUTTON_START
@@ -1391,7 +1391,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
         refreshView();
       } else {
         // Without a restorable autosave, a new game starts from the stored settings.
-        showSettings();
+        restartGame();
       }
     }
     final TutorialConfig tutorial = context.tutorialConfig;
@@ -1478,7 +1478,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showStatistics() {
+  public void showThemeChooser() {
     themeChooser.reload();
     EventHelpers.postStatus(11, context.events);
     pushScreen(themeChooser);
@@ -1495,7 +1495,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showSnapshot() {
+  public void showBoardChooser() {
     boardChooser.reload();
     pushScreen(boardChooser);
   }
@@ -1675,7 +1675,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showOverview() {
+  public void showLeaderboard() {
     if (leaderboardPanel != null) {
       if (topScreen() != leaderboardPanel) {
         pushScreen(leaderboardPanel);
@@ -1696,7 +1696,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
     context.clockController.session.paused = false;
     final GameLoader<TYPE, COORD, DIM, MOVE> ng = context.gameLoader;
     {
-      // ai is true only from showStatsPanel; the other callers pass false.
+      // ai is true only from startGameFromStore; the other callers pass false.
       ng.settingsApplier.apply(newSettings, ai);
       ng.start(newSettings, newSettings.getMutableTimeProfile(), onlineMatch, matchId);
     }
@@ -1838,7 +1838,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void saveOrLoad() {
+  public void showBoardEditor() {
     pushScreen(boardPanel);
   }
 
@@ -1854,7 +1854,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showStatsPanel2() {
+  public void showProfile() {
     final ProfileScreen panel = profilePanel;
     {
       panel.nameLabel.setText(panel.profile.getDisplayName());
@@ -1880,7 +1880,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showOverviewPanel() {
+  public void showNewGameMenu() {
     pushScreen(overviewPanel);
   }
 
@@ -1916,7 +1916,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void startNewGame() {
-    showOverviewPanel();
+    showNewGameMenu();
   }
 
   @Override
@@ -1972,7 +1972,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void showBoard() {
-    showSnapshot();
+    showBoardChooser();
   }
 
   @Override
@@ -1982,7 +1982,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void showAbout() {
-    showInfoPanel();
+    showMoreApps();
   }
 
   @Override
@@ -1992,7 +1992,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
 
   @Override
   public void showSaveGame() {
-    showOnlinePlay2();
+    saveGame();
   }
 
   @Override
