@@ -10,9 +10,6 @@ import java.util.Set;
  * collections.
  */
 public final class c_2<T> implements ue.a_2<Set<T>> {
-    /** Read by callers only to have the class initialised. */
-    public static int c;
-
     private final List<ue.a_2<T>> individualProviders;
     private final List<ue.a_2<Collection<T>>> collectionProviders;
 

@@ -51,7 +51,7 @@ public interface Navigator {
 
     void showMoreApps();
 
-    void showPauseMenu();
+    void showOnlineMenu();
 
     void showLeaderboard();
 

@@ -65,7 +65,7 @@ public final class GamePanel extends BaseScreen {
         this.resignButton = widgets.createButton("Resign", navigator::surrender);
         this.newGameButton = widgets.createButton("New", navigator::restartGame);
         this.profileButton = widgets.createButton("Profile", navigator::showProfile);
-        this.onlineButton = widgets.createButton("Online", navigator::showPauseMenu);
+        this.onlineButton = widgets.createButton("Online", navigator::showOnlineMenu);
         this.header.setBackground(app.ui.Drawables.solid(HEADER_COLOR));
         resize(size);
     }

@@ -1037,7 +1037,7 @@ public final class BoardGameScreen<TYPE extends Piece, COORD extends Coordinate,
   }
 
   @Override
-  public void showPauseMenu() {
+  public void showOnlineMenu() {
     pushScreen(onlineMenu);
   }
 
