@@ -1,7 +1,7 @@
 package app.billing;
 
 /**
- * The play screen's name for the safe area of the screen.
+ * The play screen's name for the sound settings (SoundSettings).
  */
 public interface ScaleProvider {
 }

@@ -1,7 +1,7 @@
 package app.board;
 
 /**
- * The play screen's name for the rating prompt that a finished game may show (RatingPrompt).
+ * The play screen's name for its dialog presenter (DialogPresenter).
  */
 public interface BoardRules {
 }

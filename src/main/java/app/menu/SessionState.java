@@ -1,7 +1,7 @@
 package app.menu;
 
 /**
- * The play screen's name for the dialogs of the play screen (DialogPresenter).
+ * The play screen's name for the factory of the tutorial (TutorialViewFactory).
  */
 public interface SessionState {
 }

@@ -1,7 +1,7 @@
 package app.messaging;
 
 /**
- * The play screen's name for the premium status (PremiumStatus).
+ * The play screen's name for the unlimited-undo switch (ToggleSetting).
  */
 public interface MessageBus {
 }

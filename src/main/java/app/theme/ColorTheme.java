@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * The play screen's name for the board-lock switch (ToggleSetting).
+ * The play screen's name for the rating prompt that a finished game may show (RatingPrompt).
  */
 public interface ColorTheme {
 }

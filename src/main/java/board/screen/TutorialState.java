@@ -1,7 +1,7 @@
 package board.screen;
 
 /**
- * The play screen's name for the factory of the tutorial (TutorialViewFactory).
+ * The play screen's name for the board-lock switch (ToggleSetting).
  */
 public interface TutorialState {
 }
